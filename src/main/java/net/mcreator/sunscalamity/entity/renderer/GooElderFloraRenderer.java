@@ -1,0 +1,26 @@
+package net.mcreator.sunscalamity.entity.renderer;
+
+import net.mcreator.sunscalamity.item.GooElderFloraItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GooElderFloraRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// SpriteRenderer draws GooElderFloraItem.arrow as a flat sprite facing the camera, so
+			// no model class is needed.
+			RenderingRegistry.registerEntityRenderingHandler(GooElderFloraItem.arrow, (renderManager) -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,268 @@
+package net.mcreator.sunscalamity.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.sunscalamity.entity.Roadrunner2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: everything in this class uses rendering classes that do not exist on a dedicated
+ * server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Roadrunner2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers during the model registry event, so the renderer exists before any
+			// Roadrunner2Entity is drawn. 0.5f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(Roadrunner2Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelroadrunny(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("suns_calamity:textures/texture_roadrunny4.png");
+					}
+				};
+			});
+		}
+	}
+	/**
+	 * Bone tree rooted at roadrunny. Rest poses are set on child bones (bone, bone2, bone3,
+	 * cube_rN), so the per-frame angles written to the legs, Head and Jawbone never overwrite
+	 * them.
+	 */
+	public static class Modelroadrunny extends EntityModel<Entity> {
+		private final ModelRenderer roadrunny;
+		private final ModelRenderer torso;
+		private final ModelRenderer neck;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Left_leg;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer left_talon;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer Right_leg;
+		private final ModelRenderer bone2;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer right_talon;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer Head;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer Jawbone;
+		private final ModelRenderer cube_r13;
+
+		public Modelroadrunny() {
+			// Must be at least 128. The widest UV block is at (112, 20) with a 4x16x4 box, which
+			// takes 2*(4+4) = 16 columns and ends at u = 128, and 4+16 = 20 rows, ending at v =
+			// 40.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			roadrunny = new ModelRenderer(this);
+			roadrunny.func_78793_a(0.0F, 27.0F, 0.0F);
+
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 0.0F, 0.0F);
+			roadrunny.func_78792_a(torso);
+			torso.func_78784_a(0, 0).func_228303_a_(-4.0F, -32.0F, -8.0F, 8.0F, 8.0F, 16.0F, 0.0F, false);
+
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, -31.0F, -3.0F);
+			torso.func_78792_a(neck);
+			// 0.7854 rad is 45 degrees. The other angles here are 30 (0.5236), 5 (0.0873), 50
+			// (0.8727), 60 (1.0472), 10 (0.1745), 80 (1.3963) and 15 (0.2618) degrees.
+			setRotationAngle(neck, 0.7854F, 0.0F, 0.0F);
+			neck.func_78784_a(4, 40).func_228303_a_(-3.0F, -12.0F, -6.0F, 6.0F, 12.0F, 6.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -12.0F, -6.0F);
+			neck.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.8727F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(28, 42).func_228303_a_(-2.0F, -12.0F, 0.0F, 4.0F, 12.0F, 6.0F, 0.0F, false);
+
+			Left_leg = new ModelRenderer(this);
+			Left_leg.func_78793_a(6.0F, -28.0F, 0.0F);
+			roadrunny.func_78792_a(Left_leg);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			Left_leg.func_78792_a(bone);
+			setRotationAngle(bone, 0.5236F, -0.0873F, -0.0873F);
+			bone.func_78784_a(112, 0).func_228303_a_(-2.0F, -4.0F, -4.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(96, 0).func_228303_a_(-2.0F, -4.0F, 0.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 12.0F, 0.0F);
+			bone.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -1.0472F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(112, 20).func_228303_a_(-2.0F, 0.0F, -4.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
+
+			left_talon = new ModelRenderer(this);
+			// The pivot cancels Left_leg's offset (6-6, -28+28), putting the talon at the root's
+			// origin. The talon is still a child of Left_leg, so it swings with the leg about the
+			// hip.
+			left_talon.func_78793_a(-6.0F, 28.0F, 0.0F);
+			Left_leg.func_78792_a(left_talon);
+			left_talon.func_78784_a(108, 40).func_228303_a_(6.0F, -6.0F, -6.0F, 5.0F, 3.0F, 5.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(6.0F, -3.0F, -6.0F);
+			left_talon.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.8727F, 0.1745F, 0.0F);
+			cube_r3.func_78784_a(108, 48).func_228303_a_(0.0F, 0.0F, -4.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(118, 48).func_228303_a_(0.0F, -2.0F, -4.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(9.0F, -3.0F, -6.0F);
+			left_talon.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.8727F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(108, 48).func_228303_a_(-1.0F, 0.0F, -4.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(118, 48).func_228303_a_(-1.0F, -2.0F, -4.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(11.0F, -3.0F, -6.0F);
+			left_talon.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.8727F, -0.1745F, 0.0F);
+			cube_r5.func_78784_a(108, 48).func_228303_a_(-1.0F, 0.0F, -4.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r5.func_78784_a(118, 48).func_228303_a_(-1.0F, -2.0F, -4.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+
+			Right_leg = new ModelRenderer(this);
+			Right_leg.func_78793_a(-6.0F, -28.0F, 0.0F);
+			roadrunny.func_78792_a(Right_leg);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Right_leg.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.5236F, 0.0873F, 0.0873F);
+			// The mirror flag flips this box's texture to match the left leg. The toe boxes below
+			// keep false.
+			bone2.func_78784_a(112, 0).func_228303_a_(-2.0F, -4.0F, -4.0F, 4.0F, 16.0F, 4.0F, 0.0F, true);
+			bone2.func_78784_a(96, 0).func_228303_a_(-2.0F, -4.0F, 0.0F, 4.0F, 8.0F, 4.0F, 0.0F, true);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 12.0F, 0.0F);
+			bone2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -1.0472F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(112, 20).func_228303_a_(-2.0F, 0.0F, -4.0F, 4.0F, 16.0F, 4.0F, 0.0F, true);
+
+			right_talon = new ModelRenderer(this);
+			// Offset -11 instead of -6, so the box drawn at x 6..11 ends up at -11..-6 in root
+			// space. This mirrors the left talon's 6..11.
+			right_talon.func_78793_a(-11.0F, 28.0F, 0.0F);
+			Right_leg.func_78792_a(right_talon);
+			right_talon.func_78784_a(108, 40).func_228303_a_(6.0F, -6.0F, -6.0F, 5.0F, 3.0F, 5.0F, 0.0F, true);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(6.0F, -3.0F, -6.0F);
+			right_talon.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.8727F, 0.1745F, 0.0F);
+			cube_r7.func_78784_a(108, 48).func_228303_a_(0.0F, 0.0F, -4.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r7.func_78784_a(118, 48).func_228303_a_(0.0F, -2.0F, -4.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(9.0F, -3.0F, -6.0F);
+			right_talon.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.8727F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(108, 48).func_228303_a_(-1.0F, 0.0F, -4.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r8.func_78784_a(118, 48).func_228303_a_(-1.0F, -2.0F, -4.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(11.0F, -3.0F, -6.0F);
+			right_talon.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.8727F, -0.1745F, 0.0F);
+			cube_r9.func_78784_a(108, 48).func_228303_a_(-1.0F, 0.0F, -4.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r9.func_78784_a(118, 48).func_228303_a_(-1.0F, -2.0F, -4.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -49.0F, -12.0F);
+			roadrunny.func_78792_a(Head);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(bone3);
+			setRotationAngle(bone3, 0.1745F, 0.0F, 0.0F);
+			bone3.func_78784_a(4, 24).func_228303_a_(-2.5F, -4.0F, -13.0F, 5.0F, 6.0F, 10.0F, 0.0F, false);
+			bone3.func_78784_a(32, 0).func_228303_a_(-3.0F, -4.0F, -3.0F, 6.0F, 8.0F, 6.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, -4.0F, 1.0F);
+			bone3.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -1.3963F, 0.0F, 0.0F);
+			// The zero width makes this a flat crest plane of 12x2 units rather than a solid box.
+			cube_r10.func_78784_a(40, 58).func_228303_a_(0.0F, -12.0F, 0.0F, 0.0F, 12.0F, 2.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, -4.0F, -1.0F);
+			bone3.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -0.7854F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(44, 58).func_228303_a_(0.0F, -10.0F, 0.0F, 0.0F, 10.0F, 2.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, -4.0F, -3.0F);
+			bone3.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.2618F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(48, 60).func_228303_a_(0.0F, -8.0F, 0.0F, 0.0F, 8.0F, 2.0F, 0.0F, false);
+
+			Jawbone = new ModelRenderer(this);
+			Jawbone.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone3.func_78792_a(Jawbone);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.0F, 2.0F, -3.0F);
+			Jawbone.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.1745F, 0.0F, 0.0F);
+			cube_r13.func_78784_a(24, 30).func_228303_a_(-2.5F, 0.0F, -10.0F, 5.0F, 2.0F, 10.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only the root is drawn. Children render through it, so any new part must be attached
+		 * somewhere under roadrunny. The colour and alpha arguments are not passed on.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			roadrunny.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Runs every frame and overwrites these five angles, so any rest rotation placed directly
+		 * on Head, Jawbone or the legs would be lost.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees to radians: 30 / (180/pi) = 0.5236.
+			Jawbone.field_78796_g = headPitch / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs get opposite signs, so they swing out of phase. With limbSwingAmount 0
+			// (standing still), both stay at 0. With amount 1 and limbSwing 0, the left leg is at
+			// -1 rad and the right at +1 rad.
+			Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+}
