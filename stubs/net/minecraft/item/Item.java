@@ -41,6 +41,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
+	/** How many ticks a use lasts. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
 	}

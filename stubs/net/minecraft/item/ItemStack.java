@@ -37,6 +37,22 @@ public final class ItemStack {
 		func_190920_e(count - amount);
 	}
 
+	public void func_190917_f(int amount) {
+		func_190920_e(count + amount);
+	}
+
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+	}
+
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());

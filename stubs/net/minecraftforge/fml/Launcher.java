@@ -1,7 +1,8 @@
 // Stand-in for Forge's loader and the game's start (Forge 36, Minecraft 1.16.5). It does Forge's
 // part in Forge's order: scans the mod's classes, constructs the @Mod class with its namespace
 // active, posts the registry events (filling object holders after each), then common setup and
-// the client's model registration; main prints what each registry holds.
+// the mobs' attributes, the client's model registration and each biome's loading; main prints
+// what each registry holds.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -12,8 +13,12 @@ import java.util.List;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,7 +55,13 @@ public class Launcher {
 				ObjectHolderRegistry.applyObjectHolders(registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
+			}
 			return mod;
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mod failed", e);

@@ -4,4 +4,14 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	private MobSpawnInfo mobSpawnInfo = MobSpawnInfo.field_242551_b;
+
+	public MobSpawnInfo func_242433_b() {
+		return mobSpawnInfo;
+	}
+
+	/** Forge's part: the spawns as the BiomeLoadingEvent left them. */
+	public void setMobSpawnInfo(MobSpawnInfo mobSpawnInfo) {
+		this.mobSpawnInfo = mobSpawnInfo;
+	}
 }
