@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.16.5: a block in one of its states (blocks here have one state each).
 package net.minecraft.block;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
 public class BlockState {
 	private final Block block;
 
@@ -14,5 +19,27 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
+	}
+
+	/** The light it gives, from its block's properties. */
+	public int func_185906_d() {
+		return block.field_235684_aB_.lightLevel(this);
+	}
+
+	public boolean func_235783_q_() {
+		return block.field_235684_aB_.requiresTool();
+	}
+
+	/** An entity inside this block: the block acts on it. */
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		block.func_196262_a(this, world, pos, entity);
+	}
+
+	public ToolType getHarvestTool() {
+		return block.getHarvestTool(this);
+	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
 	}
 }

@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -20,6 +21,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -37,12 +40,16 @@ public abstract class Entity {
 	public float field_70138_W = 0.6f;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
+	public int field_70173_aa;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean silent;
 	private boolean sneaking;
 	private int fireTicks;
+	private int portalCooldown;
+	protected final Random field_70146_Z = new Random();
+	protected boolean field_70171_ac;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -71,6 +78,25 @@ public abstract class Entity {
 		this.posZ = z;
 	}
 
+	/** Moves by vec (no block stops it); then each block the entity is inside acts on it. */
+	public void func_213315_a(MoverType type, Vector3d vec) {
+		func_70107_b(posX + vec.field_72450_a, posY + vec.field_72448_b, posZ + vec.field_72449_c);
+		func_145775_I();
+	}
+
+	protected void func_145775_I() {
+		World world = field_70170_p;
+		double r = func_213311_cf() / 2.0 - 0.001;
+		BlockPos from = new BlockPos(posX - r, posY + 0.001, posZ - r);
+		BlockPos to = new BlockPos(posX + r, posY + func_213302_cg() - 0.001, posZ + r);
+		for (int x = from.func_177958_n(); x <= to.func_177958_n(); x++)
+			for (int y = from.func_177956_o(); y <= to.func_177956_o(); y++)
+				for (int z = from.func_177952_p(); z <= to.func_177952_p(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					world.func_180495_p(pos).func_196950_a(world, pos, this);
+				}
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}
@@ -85,6 +111,10 @@ public abstract class Entity {
 
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(motion.func_178787_e(new Vector3d(x, y, z)));
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {
@@ -120,9 +150,12 @@ public abstract class Entity {
 		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
+		field_70173_aa++;
 		field_70127_C = field_70125_A;
 		if (fireTicks > 0)
 			fireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public abstract IPacket<?> func_213297_N();
@@ -133,6 +166,15 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean func_70090_H() {
+		return field_70171_ac;
 	}
 
 	public boolean func_70089_S() {
@@ -226,5 +268,27 @@ public abstract class Entity {
 
 	/** Called when a player touches this entity. */
 	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** After going through a portal: none takes the entity again for 300 ticks. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Forge's: moves this entity from its server world into the destination, where the teleporter
+	 * places it. The stand-in moves the entity itself (Forge makes a copy of a non-player entity).
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
+			return null;
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

@@ -5,14 +5,18 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -24,7 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private LivingEntity revengeTarget;
 	private int arrowCount;
+	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
@@ -86,6 +92,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(health - amount);
 		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)
@@ -164,6 +172,14 @@ public abstract class LivingEntity extends Entity {
 		return field_184628_bn;
 	}
 
+	/** Lets go of the item in use: its item hears how many ticks of use were left. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
 	/** Called when a held stack breaks in that hand (the client shows the break). */
 	public void func_213334_d(Hand hand) {
 		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
@@ -172,12 +188,42 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	/** Eats the stack: one is used up, unless the eater is a creative player. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (stack.func_222117_E() && !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
+			stack.func_190918_g(1);
+		return stack;
+	}
+
 	public int func_85035_bI() {
 		return arrowCount;
 	}
 
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
+	}
+
+	/** Adds the effect, or strengthens or lengthens the one already active; false when nothing changed. */
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = activePotions.get(effect.func_188419_a());
+		if (active != null && (effect.func_76458_c() < active.func_76458_c()
+				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() <= active.func_76459_b()))
+			return false;
+		activePotions.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect potion) {
+		return activePotions.get(potion);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	/** The last living entity whose damage this one took. */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	public float func_70689_ay() {
@@ -201,7 +247,6 @@ public abstract class LivingEntity extends Entity {
 		float cos = MathHelper.func_76134_b(field_70177_z * ((float) Math.PI / 180F));
 		Vector3d turned = new Vector3d(scaled.field_72450_a * cos - scaled.field_72449_c * sin, scaled.field_72448_b, scaled.field_72449_c * cos + scaled.field_72450_a * sin);
 		func_213317_d(func_213322_ci().func_178787_e(turned));
-		Vector3d motion = func_213322_ci();
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		func_213315_a(MoverType.SELF, func_213322_ci());
 	}
 }

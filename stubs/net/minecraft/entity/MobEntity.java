@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5: a mob with goals, experience, persistence and an interaction hook.
+// Stand-in for Minecraft 1.16.5: a mob with goals, an attack target, experience, persistence, the
+// despawn rule and an interaction hook.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -19,6 +20,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private boolean noAI;
 	private boolean persistenceRequired;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -55,6 +57,24 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
+	}
+
+	/** Removes the mob when the nearest player is over 128 blocks away, unless it persists or may not despawn there. */
+	public void func_70623_bb() {
+		double nearest = -1.0D;
+		for (Entity entity : field_70170_p.func_217416_b())
+			if (entity instanceof PlayerEntity && (nearest < 0.0D || func_70068_e(entity) < nearest))
+				nearest = func_70068_e(entity);
+		if (!persistenceRequired && nearest > 128.0D * 128.0D && func_213397_c(nearest))
+			func_70106_y();
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -10,6 +10,7 @@ public abstract class ItemGroup {
 	};
 	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
+	private String backgroundTexture = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -26,6 +27,16 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	/** The tab's background image, under the creative inventory's tab_ textures. */
+	public ItemGroup func_78025_a(String texture) {
+		this.backgroundTexture = texture;
+		return this;
+	}
+
+	public String func_78015_f() {
+		return backgroundTexture;
+	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -25,4 +25,8 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return null;
 	}
+
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +40,8 @@ public class Launcher {
 		if (mod != null)
 			return mod;
 		try {
+			// The game's bootstrap registers the vanilla sounds before any mod loads.
+			Class.forName(SoundEvents.class.getName());
 			Path root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			ModFileScanData scanData = ModFileScanData.scan(root);
 			ModList.get().addScanData(scanData);
