@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -21,8 +22,9 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import com.google.common.collect.Multimap;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.sunscalamity.block.AshBlockBlock;
 import net.mcreator.sunscalamity.block.EldentreediamondBlock;
 import net.mcreator.sunscalamity.block.SinkingsandBlock;
 import net.mcreator.sunscalamity.block.UradiumoreBlock;
@@ -226,7 +228,7 @@ class MaterialsTest {
 	}
 
 	/** Collects the drawn vertex positions. */
-	private static List<Float> draw(java.util.function.Consumer<com.mojang.blaze3d.vertex.IVertexBuilder> drawing) {
+	private static List<Float> draw(Consumer<IVertexBuilder> drawing) {
 		List<Float> positions = new ArrayList<>();
 		drawing.accept((x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> positions.addAll(Arrays.asList(x, y, z, u, v)));
 		return positions;
@@ -242,11 +244,11 @@ class MaterialsTest {
 		assertTrue(model.field_228270_o_);
 		assertTrue(model.field_217113_d);
 		assertFalse(model.field_217114_e);
-		List<Float> helmet = draw(buffer -> new ScarabhuskItem.Modelscarabhelmet().func_225598_a_(new com.mojang.blaze3d.matrix.MatrixStack(), buffer, 0, 0, 1, 1, 1, 1));
+		List<Float> helmet = draw(buffer -> new ScarabhuskItem.Modelscarabhelmet().func_225598_a_(new MatrixStack(), buffer, 0, 0, 1, 1, 1, 1));
 		assertFalse(helmet.isEmpty());
-		assertEquals(helmet, draw(buffer -> model.field_78116_c.func_228308_a_(new com.mojang.blaze3d.matrix.MatrixStack(), buffer, 0, 0)));
-		assertEquals(draw(buffer -> standard.field_78115_e.func_228308_a_(new com.mojang.blaze3d.matrix.MatrixStack(), buffer, 0, 0)),
-				draw(buffer -> model.field_78115_e.func_228308_a_(new com.mojang.blaze3d.matrix.MatrixStack(), buffer, 0, 0)));
+		assertEquals(helmet, draw(buffer -> model.field_78116_c.func_228308_a_(new MatrixStack(), buffer, 0, 0)));
+		assertEquals(draw(buffer -> standard.field_78115_e.func_228308_a_(new MatrixStack(), buffer, 0, 0)),
+				draw(buffer -> model.field_78115_e.func_228308_a_(new MatrixStack(), buffer, 0, 0)));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class TourmentedWastelandsDimension extends SunsCalamityModElements.ModEl
 	public static final CustomPortalBlock portal = null;
 
 	public TourmentedWastelandsDimension(SunsCalamityModElements instance) {
-		super(instance, 412);
+		super(instance, 500);
 	}
 
 	@Override
