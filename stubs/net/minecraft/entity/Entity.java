@@ -5,7 +5,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -48,8 +47,6 @@ public abstract class Entity {
 	private boolean sneaking;
 	private int fireTicks;
 	private int portalCooldown;
-	protected final Random field_70146_Z = new Random();
-	protected boolean field_70171_ac;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -107,10 +104,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
 	}
 
 	public void func_70024_g(double x, double y, double z) {
@@ -173,10 +166,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean func_70090_H() {
-		return field_70171_ac;
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
@@ -216,10 +205,6 @@ public abstract class Entity {
 
 	public int func_223314_ad() {
 		return fireTicks;
-	}
-
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
 	}
 
 	/** Drops the stack as an item entity where this entity stands; none for an empty stack. */

@@ -5,13 +5,11 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -25,10 +23,9 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AttributeModifierMap attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
-	private LivingEntity revengeTarget;
 	private int arrowCount;
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -43,14 +40,12 @@ public abstract class LivingEntity extends Entity {
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
-	public int field_70725_aQ;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (map == null)
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes == null)
 			throw new IllegalStateException("No attributes for " + type + ": its EntityAttributeCreationEvent handler never put them");
-		map.values().forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, value)));
 		this.health = func_110138_aP();
 	}
 
@@ -59,15 +54,9 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
+	/** The type's value (nothing modifies attributes in the stand-in). */
 	public double func_233637_b_(Attribute attribute) {
-		ModifiableAttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.func_111126_e();
+		return attributes.func_233807_b_(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -92,8 +81,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(health - amount);
 		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)
@@ -164,10 +151,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return field_184628_bn;
 	}
@@ -215,15 +198,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect potion) {
 		return activePotions.get(potion);
-	}
-
-	public Random func_70681_au() {
-		return field_70146_Z;
-	}
-
-	/** The last living entity whose damage this one took. */
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
 	}
 
 	public float func_70689_ay() {

@@ -52,8 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireproof;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
@@ -63,8 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireproof = properties.fireproof;
 	}
 
 	@Override
@@ -190,20 +186,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return fireproof;
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireproof;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -241,13 +227,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Rarity only colours the name in the game. */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
+		/** Fire immunity only matters to a dropped item in fire or lava. */
 		public Properties func_234689_a_() {
-			this.fireproof = true;
 			return this;
 		}
 	}

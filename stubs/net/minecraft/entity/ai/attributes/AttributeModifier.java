@@ -20,10 +20,6 @@ public class AttributeModifier {
 		return id;
 	}
 
-	public String func_233757_b_() {
-		return name;
-	}
-
 	public double func_111164_d() {
 		return amount;
 	}

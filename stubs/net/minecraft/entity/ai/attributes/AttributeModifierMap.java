@@ -12,20 +12,12 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The base value for the type; an attribute the type lacks is an error, as in the game. */
 	public double func_233807_b_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
-	}
-
-	public Map<Attribute, Double> values() {
-		return values;
 	}
 
 	public static MutableAttribute func_233803_a_() {

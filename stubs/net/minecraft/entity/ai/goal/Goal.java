@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5: a mob's AI task (held by its goal selector).
+// Stand-in for Minecraft 1.16.5: a mob's AI task, held by its goal selector (nothing runs goals
+// in the stand-in).
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean func_75250_a();
 }

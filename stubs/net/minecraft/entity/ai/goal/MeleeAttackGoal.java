@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: goes for the mob's living target, to strike it within reach.
+// Stand-in for Minecraft 1.16.5: goes for the mob's target, to strike it within reach.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
@@ -9,12 +9,6 @@ public class MeleeAttackGoal extends Goal {
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		LivingEntity target = field_75441_b.func_70638_az();
-		return target != null && target.func_70089_S();
 	}
 
 	/** The squared reach: twice the attacker's width, squared, plus the target's width. */
