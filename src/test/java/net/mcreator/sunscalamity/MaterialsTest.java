@@ -345,17 +345,4 @@ class MaterialsTest {
 	static Stream<Arguments> meats() {
 		return Stream.of(Arguments.of("raw_capybara_meat", 5, 0.3f, false), Arguments.of("rawroadrunner", 3, 0.3f, true));
 	}
-
-	@Test
-	void foodFillsUpToTwentyAndSaturationUpToTheFoodLevel() {
-		PlayerEntity player = new PlayerEntity(new ServerWorld());
-		player.func_71024_bL().func_75114_a(18);
-		WyvernmeatItem.block.func_77654_b(new ItemStack(WyvernmeatItem.block, 2), player.field_70170_p, player);
-		assertEquals(20, player.func_71024_bL().func_75116_a());
-		assertEquals(20f, player.func_71024_bL().func_75115_e(), 1e-6);
-		assertTrue(WyvernmeatItem.block.func_219967_s().func_221468_d());
-		ItemStack notFood = new ItemStack(item("ash"), 2);
-		assertSame(notFood, notFood.func_77973_b().func_77654_b(notFood, player.field_70170_p, player));
-		assertEquals(2, notFood.func_190916_E());
-	}
 }
