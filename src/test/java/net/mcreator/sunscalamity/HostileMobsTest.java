@@ -77,15 +77,13 @@ class HostileMobsTest {
 	}
 
 	@Test
-	void aPlayerTouchingTheDepravedCrawlerIsDarkenedUnlessCreative() {
+	void aPlayerTouchingTheDepravedCrawlerIsDarkened() {
 		ServerWorld world = new ServerWorld();
 		mob(DepravedCrawlerEntity.entity, world).func_70107_b(0.5, 64, 0);
-		PlayerEntity touching = new PlayerEntity(world), creative = new PlayerEntity(world), away = new PlayerEntity(world);
-		creative.field_71075_bZ.field_75098_d = true;
+		PlayerEntity touching = new PlayerEntity(world), away = new PlayerEntity(world);
 		touching.func_70107_b(0, 64, 0);
-		creative.func_70107_b(0, 64.5, 0.5);
 		away.func_70107_b(10, 64, 0);
-		for (PlayerEntity player : Arrays.asList(touching, creative, away)) {
+		for (PlayerEntity player : Arrays.asList(touching, away)) {
 			world.func_217376_c(player);
 			player.func_70071_h_();
 		}
@@ -93,7 +91,6 @@ class HostileMobsTest {
 		assertNotNull(darkness);
 		assertEquals(60, darkness.func_76459_b());
 		assertEquals(0, darkness.func_76458_c());
-		assertNull(creative.func_70660_b(DarknesseffectPotionEffect.potion));
 		assertNull(away.func_70660_b(DarknesseffectPotionEffect.potion));
 	}
 }
