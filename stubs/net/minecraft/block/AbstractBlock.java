@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 and Forge 36: a block's properties (material, sound, hardness and
-// resistance, light, the tool it needs) and its drops, which come from its loot table.
+// resistance, light, the tool it needs, whether it blocks movement) and its drops, which come from
+// its loot table.
 package net.minecraft.block;
 
 import java.util.List;
@@ -55,6 +56,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private boolean requiresTool;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -80,6 +82,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** Entities pass through the block. */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
 			return this;
@@ -101,6 +109,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		boolean requiresTool() {
 			return requiresTool;
+		}
+
+		boolean blocksMovement() {
+			return blocksMovement;
 		}
 	}
 }

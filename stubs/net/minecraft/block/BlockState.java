@@ -3,6 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
@@ -24,6 +27,11 @@ public class BlockState {
 	/** The light it gives, from its block's properties. */
 	public int func_185906_d() {
 		return block.field_235684_aB_.lightLevel(this);
+	}
+
+	/** A full cube, unless the block is air or its properties let entities through. */
+	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+		return !func_196958_f() && block.field_235684_aB_.blocksMovement() ? VoxelShapes.func_197868_b() : VoxelShapes.func_197880_a();
 	}
 
 	public boolean func_235783_q_() {

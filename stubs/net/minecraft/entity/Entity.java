@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5: anything in a world with a position, a facing, motion, riders
-// and fire; plain state, no collision with blocks.
+// and fire; its box moves until a block that blocks movement stops it.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -75,10 +75,38 @@ public abstract class Entity {
 		this.posZ = z;
 	}
 
-	/** Moves by vec (no block stops it); then each block the entity is inside acts on it. */
+	/**
+	 * Moves by vec, up or down first, then along x and z, each stopping short of the blocks that
+	 * block movement; on ground when the block under its feet blocks movement. Then each block
+	 * the entity is inside acts on it.
+	 */
 	public void func_213315_a(MoverType type, Vector3d vec) {
-		func_70107_b(posX + vec.field_72450_a, posY + vec.field_72448_b, posZ + vec.field_72449_c);
+		posY += collide(1, vec.field_72448_b);
+		posX += collide(0, vec.field_72450_a);
+		posZ += collide(2, vec.field_72449_c);
+		field_70122_E = blocksMovement(new BlockPos(posX, posY - 1.0E-7, posZ));
 		func_145775_I();
+	}
+
+	private boolean blocksMovement(BlockPos pos) {
+		return !field_70170_p.func_180495_p(pos).func_196952_d(field_70170_p, pos).func_197766_b();
+	}
+
+	/** How much of the move along the axis (0 x, 1 y, 2 z) the box makes before a block stops it. */
+	private double collide(int axis, double amount) {
+		double r = func_213311_cf() / 2.0;
+		double[] min = {posX - r, posY, posZ - r};
+		double[] max = {posX + r, posY + func_213302_cg(), posZ + r};
+		int a = (axis + 1) % 3, b = (axis + 2) % 3, step = amount > 0 ? 1 : -1;
+		int first = amount > 0 ? (int) Math.ceil(max[axis] - 1.0E-7) : MathHelper.func_76128_c(min[axis] + 1.0E-7) - 1;
+		int last = MathHelper.func_76128_c(amount > 0 ? max[axis] + amount - 1.0E-7 : min[axis] + amount);
+		int[] cell = new int[3];
+		for (cell[axis] = first; amount != 0 && step * (last - cell[axis]) >= 0; cell[axis] += step)
+			for (cell[a] = MathHelper.func_76128_c(min[a] + 1.0E-7); cell[a] <= MathHelper.func_76128_c(max[a] - 1.0E-7); cell[a]++)
+				for (cell[b] = MathHelper.func_76128_c(min[b] + 1.0E-7); cell[b] <= MathHelper.func_76128_c(max[b] - 1.0E-7); cell[b]++)
+					if (blocksMovement(new BlockPos(cell[0], cell[1], cell[2])))
+						return amount > 0 ? cell[axis] - max[axis] : cell[axis] + 1 - min[axis];
+		return amount;
 	}
 
 	protected void func_145775_I() {

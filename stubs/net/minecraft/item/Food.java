@@ -5,11 +5,13 @@ public class Food {
 	private final int value;
 	private final float saturation;
 	private final boolean meat;
+	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean meat) {
+	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
 		this.meat = meat;
+		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -24,10 +26,15 @@ public class Food {
 		return meat;
 	}
 
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int value;
 		private float saturation;
 		private boolean meat;
+		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int value) {
 			this.value = value;
@@ -44,13 +51,14 @@ public class Food {
 			return this;
 		}
 
-		/** Edible when full: only starting to eat checks it, which no job does here. */
+		/** Edible when full. */
 		public Builder func_221455_b() {
+			this.canEatWhenFull = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat);
+			return new Food(value, saturation, meat, canEatWhenFull);
 		}
 	}
 }

@@ -95,9 +95,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	/** A right-click with the item; by default nothing happens. */
+	/** A right-click with the item: food starts being eaten when the player may eat it; else nothing happens. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
 	}
 
 	/** The item used on a block; by default nothing happens. */
@@ -106,7 +111,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	/** The user let go of the item in use, with that many ticks of its use left. */

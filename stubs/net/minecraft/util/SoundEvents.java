@@ -8,8 +8,9 @@ public class SoundEvents {
 	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");
 
 	private static SoundEvent register(String name) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation("minecraft", name));
-		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(sound.getName()));
+		ResourceLocation key = new ResourceLocation("minecraft", name);
+		SoundEvent sound = new SoundEvent(key);
+		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(key));
 		return sound;
 	}
 }

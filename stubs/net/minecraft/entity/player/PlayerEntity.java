@@ -42,6 +42,11 @@ public class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, stack);
 	}
 
+	/** Whether the player may eat: when hungry, or whatever its hunger for food edible when full. */
+	public boolean func_71043_e(boolean canEatWhenFull) {
+		return canEatWhenFull || field_71100_bB.func_75116_a() < 20;
+	}
+
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}

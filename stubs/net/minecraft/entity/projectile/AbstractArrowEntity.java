@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: an arrow. A tick moves it by its motion until it enters a block,
-// hitting the first entity (not its shooter) on its way: the hit damages it by speed times damage,
-// lodges the arrow in a living target, knocks it back, runs the hit hook and removes the arrow.
+// then slows it by drag and pulls it down by gravity. It hits the first entity (not its shooter)
+// on its way: the hit damages it by speed times damage, lodges the arrow in a living target,
+// knocks it back, runs the hit hook and removes the arrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -53,6 +54,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (!field_70170_p.func_175623_d(func_233580_cy_())) {
 			field_70254_i = true;
 			func_213317_d(Vector3d.field_186680_a);
+		} else {
+			func_213317_d(func_213322_ci().func_186678_a(0.99F).func_178787_e(new Vector3d(0.0D, -0.05F, 0.0D)));
 		}
 	}
 
@@ -83,7 +86,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected void func_213868_a(EntityRayTraceResult result) {
 		super.func_213868_a(result);
 		Entity entity = result.func_216348_a();
-		int amount = (int) Math.ceil(Math.max(func_213322_ci().func_72433_c() * damage, 0.0D));
+		int amount = (int) Math.ceil(Math.max((float) func_213322_ci().func_72433_c() * damage, 0.0D));
 		if (critical)
 			amount += field_70170_p.field_73012_v.nextInt(amount / 2 + 2);
 		Entity shooter = func_234616_v_();

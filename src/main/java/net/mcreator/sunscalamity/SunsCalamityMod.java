@@ -1,5 +1,6 @@
 package net.mcreator.sunscalamity;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import org.apache.logging.log4j.LogManager;
@@ -8,6 +9,7 @@ import org.apache.logging.log4j.Logger;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +49,7 @@ public class SunsCalamityMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (SoundEvent sound : SunsCalamityModElements.sounds.values())
-			event.getRegistry().register(sound.setRegistryName(sound.getName()));
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : SunsCalamityModElements.sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.sunscalamity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -77,20 +77,23 @@ class HostileMobsTest {
 	}
 
 	@Test
-	void aPlayerTouchingTheDepravedCrawlerIsDarkened() {
+	void aPlayerTouchingTheDepravedCrawlerIsDarkenedUnlessCreative() {
 		ServerWorld world = new ServerWorld();
 		mob(DepravedCrawlerEntity.entity, world).func_70107_b(0.5, 64, 0);
-		PlayerEntity touching = new PlayerEntity(world), away = new PlayerEntity(world);
+		PlayerEntity touching = new PlayerEntity(world), creative = new PlayerEntity(world), away = new PlayerEntity(world);
 		touching.func_70107_b(0, 64, 0);
+		creative.func_70107_b(0, 64, 0);
+		creative.field_71075_bZ.field_75098_d = true;
 		away.func_70107_b(10, 64, 0);
-		for (PlayerEntity player : Arrays.asList(touching, away)) {
+		for (PlayerEntity player : Arrays.asList(touching, creative, away)) {
 			world.func_217376_c(player);
 			player.func_70071_h_();
 		}
 		EffectInstance darkness = touching.func_70660_b(DarknesseffectPotionEffect.potion);
-		assertNotNull(darkness);
+		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("suns_calamity:darknesseffect")), darkness.func_188419_a());
 		assertEquals(60, darkness.func_76459_b());
 		assertEquals(0, darkness.func_76458_c());
+		assertNull(creative.func_70660_b(DarknesseffectPotionEffect.potion));
 		assertNull(away.func_70660_b(DarknesseffectPotionEffect.potion));
 	}
 }

@@ -4,17 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,9 +13,6 @@ import net.mcreator.sunscalamity.entity.CaveCapybaraEntity;
 import net.mcreator.sunscalamity.item.DragoncurryItem;
 import net.mcreator.sunscalamity.item.GoldKatanaItem;
 import net.mcreator.sunscalamity.item.LavaaxeItem;
-import net.mcreator.sunscalamity.procedures.DragoncurryPlayerFinishesUsingItemProcedure;
-import net.mcreator.sunscalamity.procedures.GoldKatanaToolInHandTickProcedure;
-import net.mcreator.sunscalamity.procedures.LavaswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -36,20 +24,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
 class ItemProceduresTest {
-	private static final List<String> warnings = new ArrayList<>();
-
 	@BeforeAll
 	static void load() {
 		Launcher.load();
-		AbstractAppender appender = new AbstractAppender("ItemProceduresTest", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) SunsCalamityMod.LOGGER).addAppender(appender);
-		((Logger) SunsCalamityMod.LOGGER).setLevel(Level.WARN);
 	}
 
 	@Test
@@ -90,18 +67,5 @@ class ItemProceduresTest {
 		assertTrue(LavaaxeItem.block.func_77644_a(axe, mob, attacker));
 		assertEquals(2, axe.func_77952_i());
 		assertEquals(100, mob.func_223314_ad());
-	}
-
-	@Test
-	void missingDependencyWarnsAndDoesNothing() {
-		ServerWorld world = new ServerWorld();
-		warnings.clear();
-		DragoncurryPlayerFinishesUsingItemProcedure.executeProcedure(new HashMap<>());
-		LavaswordLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
-		GoldKatanaToolInHandTickProcedure.executeProcedure(new HashMap<>(Collections.singletonMap("world", world)));
-		assertEquals(Arrays.asList("Failed to load dependency entity for procedure DragoncurryPlayerFinishesUsingItem!",
-				"Failed to load dependency entity for procedure LavaswordLivingEntityIsHitWithTool!",
-				"Failed to load dependency x for procedure GoldKatanaToolInHandTick!"), warnings);
-		assertTrue(world.particles.isEmpty());
 	}
 }

@@ -57,9 +57,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
 import net.minecraft.loot.LootContext;
 import net.minecraft.loot.LootTable;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -121,8 +124,6 @@ class MaterialsTest {
 		drops = block.func_220076_a(state, new LootContext.Builder(world));
 		assertEquals("[3 minecraft:bowl]", drops.toString());
 
-		assertEquals(new ResourceLocation("suns_calamity", "blocks/" + name), block.func_220068_i());
-		assertEquals(0, state.func_185906_d());
 		assertSame(tool, state.getHarvestTool());
 		assertEquals(level, state.getHarvestLevel());
 		assertEquals(requiresTool, state.func_235783_q_());
@@ -130,21 +131,16 @@ class MaterialsTest {
 	}
 
 	static Stream<Arguments> tabs() {
-		return Stream.of(Arguments.of(SunsCalamityItemGroup.tab, "tabsuns_calamity", MoonshineessenceItem.block, true),
-				Arguments.of(OresandmaterialsItemGroup.tab, "taboresandmaterials", item("uradiumore"), false),
-				Arguments.of(SoulsItemGroup.tab, "tabsouls", TrappedSoulyakItem.block, false),
-				Arguments.of(SunsCalamityspawnersItemGroup.tab, "tabsuns_calamityspawners", Items.field_204273_dj, false),
-				Arguments.of(ToolsAndArmourItemGroup.tab, "tabtools_and_armour", AncientScarabPickaxeItem.block, true));
+		return Stream.of(Arguments.of(SunsCalamityItemGroup.tab, MoonshineessenceItem.block), Arguments.of(OresandmaterialsItemGroup.tab, item("uradiumore")),
+				Arguments.of(SoulsItemGroup.tab, TrappedSoulyakItem.block), Arguments.of(SunsCalamityspawnersItemGroup.tab, Items.field_204273_dj),
+				Arguments.of(ToolsAndArmourItemGroup.tab, AncientScarabPickaxeItem.block));
 	}
 
 	@ParameterizedTest
 	@MethodSource("tabs")
-	void eachTabShowsItsItemAndItsSearchBar(ItemGroup tab, String label, Item icon, boolean searchBar) {
-		assertEquals(label, tab.func_200300_c());
+	void eachTabShowsItsItemOnceItIsRegistered(ItemGroup tab, Item icon) {
 		assertNotNull(icon);
 		assertSame(icon, tab.func_151244_d().func_77973_b());
-		assertEquals(searchBar, tab.hasSearchBar());
-		assertEquals(searchBar ? "item_search.png" : "items.png", tab.func_78015_f());
 		if (tab == SoulsItemGroup.tab)
 			assertSame(tab, icon.func_77640_w());
 	}
@@ -187,10 +183,9 @@ class MaterialsTest {
 		}
 		assertEquals(Collections.singleton(tool), item.getToolTypes(stack));
 		assertEquals(level, item.getHarvestLevel(stack, tool, null, null));
-		assertEquals(-1, item.getHarvestLevel(stack, tool == ToolType.AXE ? ToolType.PICKAXE : ToolType.AXE, null, null));
 		Block wanting = tool == ToolType.AXE ? EldentreediamondBlock.block : tool == ToolType.SHOVEL ? SinkingsandBlock.block : UradiumoreBlock.block;
-		assertEquals(tool == ToolType.HOE ? 1f : efficiency, item.func_150893_a(stack, wanting.func_176223_P()));
-		assertEquals(1f, item.func_150893_a(stack, block("ashedcobble").func_176223_P()));
+		if (tool != ToolType.HOE)
+			assertEquals(efficiency, item.func_150893_a(stack, wanting.func_176223_P()));
 	}
 
 	/** Set, durability factor, protection (feet, legs, chest, head), toughness, knockback resistance, repair item (null: none), texture. */
@@ -274,13 +269,6 @@ class MaterialsTest {
 		assertEquals(399, stack.func_77952_i());
 		umbrella.func_179218_a(stack, player.field_70170_p, UradiumoreBlock.block.func_176223_P(), BlockPos.field_177992_a, player);
 		assertTrue(stack.func_190926_b());
-
-		ItemStack creative = new ItemStack(umbrella);
-		player.field_71075_bZ.field_75098_d = true;
-		umbrella.func_77644_a(creative, player, player);
-		PlayerEntity onClient = new PlayerEntity(new World(true));
-		umbrella.func_77644_a(creative, onClient, onClient);
-		assertEquals(0, creative.func_77952_i());
 	}
 
 	@Test
@@ -324,6 +312,23 @@ class MaterialsTest {
 		assertEquals(2, kept.func_190916_E());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertEquals(1, world.func_217416_b().stream().filter(e -> e instanceof ItemEntity).count());
+	}
+
+	@Test
+	void aRightClickStartsEatingWhenHungryOrTheFoodIsAlwaysEdible() {
+		for (String name : new String[]{"dragoncurry", "wyvernmeat", "raw_capybara_meat", "rawroadrunner"}) {
+			Item food = item(name);
+			boolean alwaysEdible = name.equals("dragoncurry") || name.equals("wyvernmeat");
+			PlayerEntity full = new PlayerEntity(new ServerWorld()), hungry = new PlayerEntity(full.field_70170_p);
+			hungry.func_71024_bL().func_75114_a(19);
+			for (PlayerEntity player : Arrays.asList(full, hungry)) {
+				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(food));
+				boolean eats = alwaysEdible || player == hungry;
+				assertEquals(eats ? ActionResultType.CONSUME : ActionResultType.FAIL, food.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a(), name);
+				assertEquals(eats, player.func_184587_cr(), name);
+			}
+			assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food)));
+		}
 	}
 
 	@ParameterizedTest

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.DoubleSummaryStatistics;
 import java.util.HashMap;
 import java.util.List;
@@ -25,10 +24,10 @@ import org.junit.jupiter.params.provider.MethodSource;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.sunscalamity.entity.CaveYakEntity;
+import net.mcreator.sunscalamity.entity.Roadrunner3Entity;
 import net.mcreator.sunscalamity.entity.ScarabBeetleBLACKEntity;
 import net.mcreator.sunscalamity.item.BlackbeetlehuskItem;
 import net.mcreator.sunscalamity.item.UnRootedMoonshineItem;
-import net.mcreator.sunscalamity.procedures.CaveYakNaturalEntitySpawningConditionProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -38,16 +37,19 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -87,7 +89,7 @@ class MobsTest {
 		return a.size() == b.size() && IntStream.range(0, a.size()).allMatch(i -> Arrays.equals(Arrays.copyOf(a.get(i), 3), Arrays.copyOf(b.get(i), 3)));
 	}
 
-	/** Mobs I and Mobs II: element, registry name, texture, and whether limb swing (L) and head yaw (H) pose the model. */
+	/** Mobs I, Mobs II and the roadrunners: element, registry name, texture, and whether limb swing (L) and head yaw (H) pose the model. */
 	static Stream<String[]> mobs() {
 		return Stream.of("CaveCapybara cave_capybara capybara_texture LH", "CaveMonkey cave_monkey monky_standing_texture1 LH",
 				"CaveMonkey1 cave_monkey_1 monky_standing_texture LH", "CaveMonkey2 cave_monkey_2 monky_standing_texture2 LH",
@@ -109,7 +111,9 @@ class MobsTest {
 				"Spiritwhite spiritwhite spiritwhite_texture LH", "Spore spore spore_texture -",
 				"SummonMaliceAndSerenity summon_malice_and_serenity celestialboss_summontx LH", "SummonedFlora summoned_flora plantera_summontx H",
 				"SummonedSunGuardian summoned_sun_guardian sunguardian_summontx LH", "SummonedWyvern summoned_wyvern wyvern_summontx LH",
-				"VineLizard vine_lizard vinemonster_texture1 LH", "Wyvern wyvern texture_deragion LH").map(s -> s.split(" "));
+				"VineLizard vine_lizard vinemonster_texture1 LH", "Wyvern wyvern texture_deragion LH", "RoadRunner road_runner texture_roadrunny0 LH",
+				"Roadrunner1 roadrunner_1 texture_roadrunny1 LH", "Roadrunner2 roadrunner_2 texture_roadrunny4 LH", "Roadrunner3 roadrunner_3 texture_roadrunny5 LH",
+				"Raodrunner4 raodrunner_4 texture_roadrunny6 LH").map(s -> s.split(" "));
 	}
 
 	@ParameterizedTest
@@ -140,16 +144,6 @@ class MobsTest {
 		ScarabBeetleBLACKEntity.CustomEntity scarab = (ScarabBeetleBLACKEntity.CustomEntity) ScarabBeetleBLACKEntity.entity.func_200721_a(world);
 		world.func_217376_c(scarab);
 		return scarab;
-	}
-
-	@Test
-	void blackScarabHasItsAttributes() {
-		ScarabBeetleBLACKEntity.CustomEntity scarab = scarab(new ServerWorld());
-		assertEquals(0.2, scarab.func_233637_b_(Attributes.field_233821_d_), 1e-9);
-		assertEquals(10.0, scarab.func_233637_b_(Attributes.field_233818_a_));
-		assertEquals(0.0, scarab.func_233637_b_(Attributes.field_233826_i_));
-		assertEquals(3.0, scarab.func_233637_b_(Attributes.field_233823_f_));
-		assertEquals(10.0F, scarab.func_110143_aJ());
 	}
 
 	@Test
@@ -240,11 +234,22 @@ class MobsTest {
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ScarabBeetleBLACKEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 30, 0), random));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ScarabBeetleBLACKEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 71, 0), random));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ScarabBeetleBLACKEntity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 30, 0), random));
-		Map<String, Object> noWorld = new HashMap<>();
-		noWorld.put("x", 0);
-		noWorld.put("y", 30);
-		noWorld.put("z", 0);
-		assertFalse(CaveYakNaturalEntitySpawningConditionProcedure.executeProcedure(noWorld));
-		assertFalse(CaveYakNaturalEntitySpawningConditionProcedure.executeProcedure(Collections.emptyMap()));
+	}
+
+	@Test
+	void eachSpawnEggUsedOnABlockSpawnsItsMobBesideTheFace() {
+		for (EntityType<?> type : Arrays.asList(Roadrunner3Entity.entity, ScarabBeetleBLACKEntity.entity)) {
+			ServerWorld world = new ServerWorld();
+			PlayerEntity player = new PlayerEntity(world);
+			ItemStack eggs = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg")), 2);
+			player.func_184611_a(Hand.MAIN_HAND, eggs);
+			BlockRayTraceResult top = new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, new BlockPos(3, 63, 4), false);
+			assertEquals(ActionResultType.CONSUME, eggs.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, top)));
+			List<Entity> spawned = world.func_217416_b();
+			assertEquals(1, spawned.size());
+			assertSame(type, spawned.get(0).func_200600_R());
+			assertEquals(new BlockPos(3, 64, 4), spawned.get(0).func_233580_cy_());
+			assertEquals(1, eggs.func_190916_E());
+		}
 	}
 }

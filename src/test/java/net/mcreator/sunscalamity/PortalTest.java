@@ -98,25 +98,34 @@ class PortalTest {
 	}
 
 	@Test
-	void entityWalkingIntoPortalArrivesInWastelandsAndBack() {
+	void aWalkerStopsAtTheFrameTravelsThroughThePortalAndOnlyAgainAfterSteppingOut() {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld overworld = framed(server, 1, 0);
 		ServerWorld wastelands = server.func_71218_a(TourmentedWastelandsDimension.type);
 		TourmentedWastelandsDimension.portal.portalSpawn(overworld, CORNER);
 		Entity mob = CaveCapybaraEntity.entity.func_200721_a(overworld);
 		overworld.func_217376_c(mob);
+		mob.func_70107_b(2.5, 64, -1.5);
+		mob.func_213315_a(MoverType.SELF, new Vector3d(0, 0, 1.5));
+		assertEquals(-0.3, mob.func_226281_cx_(), 1e-6);
+		assertSame(overworld, mob.field_70170_p);
 		mob.func_70107_b(1.5, 64, -1.5);
 		mob.func_213315_a(MoverType.SELF, new Vector3d(0, 0, 1.5));
 		assertSame(wastelands, mob.field_70170_p);
 		assertTrue(wastelands.func_217416_b().contains(mob) && !overworld.func_217416_b().contains(mob));
 		assertSame(TourmentedWastelandsDimension.portal, wastelands.func_180495_p(mob.func_233580_cy_()).func_177230_c());
-		// Just arrived: the portal it stands in takes it nowhere until its cooldown has run out.
-		mob.func_213315_a(MoverType.SELF, new Vector3d(0, 0, 0.1));
+		// Standing in the portal it arrived in keeps restarting its cooldown: it stays.
+		for (int i = 0; i < 400; i++) {
+			mob.func_70071_h_();
+			mob.func_213315_a(MoverType.SELF, Vector3d.field_186680_a);
+		}
 		assertSame(wastelands, mob.field_70170_p);
+		// Out of the portal for the cooldown, it walks back in and returns.
+		mob.func_213315_a(MoverType.SELF, new Vector3d(0, 0, -1.5));
 		for (int i = 0; i < 300; i++)
 			mob.func_70071_h_();
-		mob.func_70107_b(1.5, 64, 0.5);
-		mob.func_213315_a(MoverType.SELF, new Vector3d(0, 0, 0.1));
+		assertSame(wastelands, mob.field_70170_p);
+		mob.func_213315_a(MoverType.SELF, new Vector3d(0, 0, 1.5));
 		assertSame(overworld, mob.field_70170_p);
 		assertEquals(new BlockPos(1, 64, 0), mob.func_233580_cy_());
 		assertTrue(lit(overworld, 1, 0));

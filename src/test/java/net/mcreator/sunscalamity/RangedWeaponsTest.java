@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,8 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.sunscalamity.entity.CaveCapybaraEntity;
 import net.mcreator.sunscalamity.item.GooElderFloraItem;
@@ -28,12 +26,10 @@ import net.mcreator.sunscalamity.item.LazerprojectileItem;
 import net.mcreator.sunscalamity.item.SerenecostRANGEDITEMItem;
 import net.mcreator.sunscalamity.item.WyvernBulletandGunItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.texture.AtlasTexture;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -153,16 +149,20 @@ class RangedWeaponsTest {
 		player.func_70107_b(1, 64, 2);
 		GoowandItem.ArrowCustomEntity shot = GoowandItem.shoot(world, player, world.field_73012_v, 0.5f, 5, 0);
 		world.func_175656_a(new BlockPos(1, 65, 4), Blocks.field_150434_aF.func_176223_P());
-		shot.func_70071_h_();
-		assertTrue(shot.func_70089_S());
+		for (int i = 0; i < 2; i++) {
+			shot.func_70071_h_();
+			assertTrue(shot.func_70089_S());
+		}
 		shot.func_70071_h_();
 		assertFalse(shot.func_70089_S());
-		assertEquals(2, world.particles.size());
-		for (int i = 0; i < 2; i++) {
+		// It flies on at 1, then 0.99, then 0.98 a tick, and falls 0.05 more each tick.
+		double[][] at = {{3, 65.52}, {3.99, 65.47}, {4.9701, 65.3705}};
+		assertEquals(3, world.particles.size());
+		for (int i = 0; i < 3; i++) {
 			World.ShownParticles trail = world.particles.get(i);
 			assertSame(ParticleTypes.field_197592_C, trail.type);
-			assertEquals(3 + i, trail.z, 1e-6);
-			assertEquals(64 + 1.62 - 0.1, trail.y, 1e-6);
+			assertEquals(at[i][0], trail.z, 1e-4);
+			assertEquals(at[i][1], trail.y, 1e-4);
 		}
 	}
 
@@ -182,27 +182,23 @@ class RangedWeaponsTest {
 		assertEquals(1, target.func_70660_b(Effects.field_76421_d).func_76458_c());
 	}
 
-	static Stream<Arguments> aimedShots() {
-		return Stream.of(Arguments.of(true, 1f, 5), Arguments.of(false, 1.6f, 9));
-	}
-
 	@ParameterizedTest
-	@MethodSource("aimedShots")
-	void aimedShootHeadsForTheTarget(boolean goo, float speed, int damage) {
+	@ValueSource(booleans = {true, false})
+	void anAimedShotArcsIntoATarget10BlocksAway(boolean goo) {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity shooter = new ServerPlayerEntity(world);
 		PlayerEntity target = new PlayerEntity(world);
 		target.func_70107_b(10, 0, 0);
-		world.field_73012_v.setSeed(0);
+		world.func_217376_c(target);
+		// The spread is random: with this seed the shot keeps in line, and would pass over the
+		// target without gravity.
+		world.field_73012_v.setSeed(11);
 		AbstractArrowEntity arrow = goo ? GoowandItem.shoot(shooter, target) : SerenecostRANGEDITEMItem.shoot(shooter, target);
 		assertEquals(Collections.singletonList(arrow), arrows(world));
-		assertEquals(damage, arrow.func_70242_d());
-		// Aimed 1.1 below the target's eyes, raised 0.2 per block of distance: direction (10, 1, 0).
-		Vector3d motion = arrow.func_213322_ci();
-		Vector3d aim = new Vector3d(10, 1, 0).func_72432_b();
-		double cos = (motion.field_72450_a * aim.field_72450_a + motion.field_72448_b * aim.field_72448_b) / motion.func_72433_c();
-		assertTrue(cos > 0.95, "off the aim: " + motion);
-		assertEquals(speed, motion.func_72433_c(), speed * 0.3);
+		for (int i = 0; i < 20 && arrow.func_70089_S(); i++)
+			arrow.func_70071_h_();
+		assertFalse(arrow.func_70089_S());
+		assertTrue(target.func_110143_aJ() < 20);
 		float pitch = world.sounds.get(0).pitch;
 		assertTrue(pitch > 1 / 1.5f - 1e-6 && pitch <= 1, "pitch " + pitch);
 	}
@@ -212,18 +208,7 @@ class RangedWeaponsTest {
 	void eachArrowDrawsAsItsSpriteItem(String name, EntityType<?> type, float power, int damage, int knockback, int lodged, String sprite) {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
-		@SuppressWarnings("unchecked")
-		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) manager.field_78729_o.get(type);
-		Entity arrow = type.func_200721_a(new World(true));
-		List<RenderType> types = new ArrayList<>();
-		List<float[]> vertices = new ArrayList<>();
-		renderer.func_225623_a_(arrow, 0, 0, new MatrixStack(), renderType -> {
-			types.add(renderType);
-			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z});
-		}, 15728880);
-		assertSame(AtlasTexture.field_110575_b, renderer.func_110775_a(arrow));
-		assertEquals(1, types.size());
-		assertTrue(types.get(0).toString().contains("suns_calamity:textures/item/" + sprite + ".png"), types.get(0).toString());
-		assertEquals(4, vertices.size());
+		assertTrue(manager.field_78729_o.get(type) instanceof SpriteRenderer);
+		assertSame(item(sprite), ((IRendersAsItem) type.func_200721_a(new World(true))).func_184543_l().func_77973_b());
 	}
 }

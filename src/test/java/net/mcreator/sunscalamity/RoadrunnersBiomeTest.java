@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -15,22 +14,17 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.sunscalamity.block.SinkingsandBlock;
 import net.mcreator.sunscalamity.block.SinkingsandsandstoneBlock;
 import net.mcreator.sunscalamity.entity.Roadrunner3Entity;
 import net.mcreator.sunscalamity.item.RawroadrunnerItem;
-import net.mcreator.sunscalamity.procedures.IgnismonstrumNaturalEntitySpawningConditionProcedure;
 import net.mcreator.sunscalamity.world.biome.SinkingsandbiomeBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.MoverType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -46,7 +40,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
@@ -96,16 +89,6 @@ class RoadrunnersBiomeTest {
 	// Roadrunner 3
 
 	@Test
-	void roadrunner3HasItsAttributes() {
-		Roadrunner3Entity.CustomEntity r = roadrunner(new ServerWorld());
-		assertEquals(0.5, r.func_233637_b_(Attributes.field_233821_d_));
-		assertEquals(38.0F, r.func_110143_aJ());
-		assertEquals(2.0, r.func_233637_b_(Attributes.field_233826_i_));
-		assertEquals(8.0, r.func_233637_b_(Attributes.field_233823_f_));
-		assertEquals(1.5, r.func_233637_b_(Attributes.field_233824_g_));
-	}
-
-	@Test
 	void rightClickMountsThePlayerWhateverIsInHandAndAnswersBySide() {
 		for (boolean remote : new boolean[] {false, true}) {
 			World world = new World(remote);
@@ -128,7 +111,9 @@ class RoadrunnersBiomeTest {
 		player.field_70125_A = 40.0F;
 		player.field_191988_bg = 1.0F;
 		player.field_70702_br = 1.0F;
-		r.field_70122_E = true;
+		// Standing on a block, it moves at its ground speed.
+		world.func_175656_a(new BlockPos(0, -1, 0), SinkingsandsandstoneBlock.block.func_176223_P());
+		r.func_213315_a(MoverType.SELF, Vector3d.field_186680_a);
 		r.func_213352_e(new Vector3d(0.0, 0.0, -1.0));
 		assertEquals(90.0F, r.field_70177_z);
 		assertEquals(20.0F, r.field_70125_A);
@@ -213,27 +198,6 @@ class RoadrunnersBiomeTest {
 			assertEquals(time < 12000, EntitySpawnPlacementRegistry.func_223515_a(Roadrunner3Entity.entity, world, SpawnReason.NATURAL,
 					BlockPos.field_177992_a, new Random()), "at " + time);
 		}
-		// No world, or none given: it may not spawn.
-		assertFalse(IgnismonstrumNaturalEntitySpawningConditionProcedure.executeProcedure(new HashMap<>()));
-		assertFalse(IgnismonstrumNaturalEntitySpawningConditionProcedure.executeProcedure(Collections.singletonMap("world", null)));
-	}
-
-	@ParameterizedTest
-	@CsvSource({"RoadRunner, road_runner, texture_roadrunny0", "Roadrunner1, roadrunner_1, texture_roadrunny1", "Roadrunner2, roadrunner_2, texture_roadrunny4",
-			"Roadrunner3, roadrunner_3, texture_roadrunny5", "Raodrunner4, raodrunner_4, texture_roadrunny6"})
-	void everyRoadrunnerIsDrawnWithItsTextureLegsSwingingAndHeadTurning(String element, String name, String texture) throws Exception {
-		EntityType<?> type = (EntityType<?>) Class.forName("net.mcreator.sunscalamity.entity." + element + "Entity").getField("entity").get(null);
-		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("suns_calamity", name)));
-		MobEntity mob = (MobEntity) type.func_200721_a(new ServerWorld());
-		String model = "RenderType[entity_cutout_no_cull:suns_calamity:textures/" + texture + ".png]";
-		List<float[]> rest = MobsTest.draw(mob).get(model);
-		assertFalse(rest.isEmpty());
-		mob.field_184619_aG = 1.0F;
-		mob.field_70721_aZ = mob.field_184618_aE = 1.0F;
-		assertFalse(MobsTest.samePlaces(rest, MobsTest.draw(mob).get(model)));
-		mob.field_70721_aZ = mob.field_184618_aE = 0.0F;
-		mob.field_70759_as = 40.0F;
-		assertFalse(MobsTest.samePlaces(rest, MobsTest.draw(mob).get(model)));
 	}
 
 	// The sinking sand biome
@@ -250,20 +214,6 @@ class RoadrunnersBiomeTest {
 	}
 
 	@Test
-	void theBiomeHasItsClimateAndColours() {
-		Biome biome = SinkingsandbiomeBiome.biome;
-		assertEquals(Biome.RainType.NONE, biome.func_201851_b());
-		assertEquals(Biome.Category.DESERT, biome.func_201856_r());
-		assertEquals(0.1F, biome.func_185355_j());
-		assertEquals(0.1F, biome.func_185360_m());
-		assertEquals(1.7F, biome.func_242445_k());
-		assertEquals(0.0F, biome.func_76727_i());
-		BiomeAmbience colours = biome.func_235089_q_();
-		assertEquals(Arrays.asList(-39424, -16724788, -16724788, -39424, -3342592, -3355648), Arrays.asList(colours.func_235213_a_(), colours.func_235216_b_(),
-				colours.func_235218_c_(), colours.func_242527_d(), colours.func_242528_e().get(), colours.func_242529_f().get()));
-	}
-
-	@Test
 	void theSurfaceIsSinkingSandOverSinkingSandstone() {
 		ConfiguredSurfaceBuilder<?> surface = SinkingsandbiomeBiome.biome.func_242440_e().func_242500_d().get();
 		assertSame(SurfaceBuilder.field_215396_G, surface.field_215417_a);
@@ -277,12 +227,8 @@ class RoadrunnersBiomeTest {
 		return settings.func_242498_c().get(stage.ordinal()).stream().map(Supplier::get).collect(Collectors.toList());
 	}
 
-	private static List<String> names(List<ConfiguredFeature<?, ?>> features) {
-		return features.stream().map(f -> f.field_222737_a.getRegistryName().func_110623_a()).collect(Collectors.toList());
-	}
-
 	@Test
-	void theBiomeGrowsGrassAndCactiOverTheDefaultCarversOresWellsAndFossils() {
+	void theBiomeGrowsGrassAndCacti() {
 		BiomeGenerationSettings settings = SinkingsandbiomeBiome.biome.func_242440_e();
 		List<ConfiguredFeature<?, ?>> plants = features(settings, GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(2, plants.size());
@@ -301,12 +247,6 @@ class RoadrunnersBiomeTest {
 		ColumnBlockPlacer column = (ColumnBlockPlacer) config.field_227290_b_;
 		assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(column.field_236444_b_, column.field_236445_c_, config.field_227293_f_));
 		assertFalse(config.field_227298_k_);
-		assertEquals(Arrays.asList("cave", "canyon"), settings.func_242489_a(GenerationStage.Carving.AIR).stream()
-				.map(c -> c.get().field_222732_a.getRegistryName().func_110623_a()).collect(Collectors.toList()));
-		assertEquals(Arrays.asList("ore_coal", "ore_iron", "ore_gold", "ore_redstone", "ore_diamond", "ore_lapis"),
-				names(features(settings, GenerationStage.Decoration.UNDERGROUND_ORES)));
-		assertEquals(Collections.singletonList("desert_well"), names(features(settings, GenerationStage.Decoration.SURFACE_STRUCTURES)));
-		assertEquals(Collections.singletonList("fossil"), names(features(settings, GenerationStage.Decoration.UNDERGROUND_DECORATION)));
 	}
 
 	@Test

@@ -1,25 +1,32 @@
 package net.mcreator.sunscalamity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sunscalamity.item.AshItem;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 class SunsCalamityModTest {
 	static SunsCalamityMod mod;
@@ -41,14 +48,38 @@ class SunsCalamityModTest {
 		assertNotNull(AshItem.block);
 		assertSame(AshItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("suns_calamity:ash")));
 		for (String sound : new String[]{"terrorbird_ambiance", "terrorbird_step", "terrorbird_hurt", "terrorbird_death", "beelteidle_sound",
-				"beetlehurt_sound", "beetledeath_sound"})
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("suns_calamity", sound)), sound);
+				"beetlehurt_sound", "beetledeath_sound"}) {
+			ResourceLocation key = new ResourceLocation("suns_calamity", sound);
+			assertNotNull(SunsCalamityModElements.sounds.get(key), sound);
+			assertSame(SunsCalamityModElements.sounds.get(key), ForgeRegistries.SOUND_EVENTS.getValue(key), sound);
+		}
 	}
 
 	@Test
-	void aRegisterHandlerIsNotCalledForAnotherRegistrysEvent() {
-		ForgeRegistry<Biome> other = new ForgeRegistry<>("worldgen/biome", Biome.class);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(other));
-		assertTrue(other.getKeys().isEmpty(), () -> "the block, item, entity or sound handlers ran: " + other.getKeys());
+	void aProcedureWarnsOfAMissingDependencyAndSkipsANullOne() throws Exception {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("SunsCalamityModTest", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) SunsCalamityMod.LOGGER).addAppender(appender);
+		((Logger) SunsCalamityMod.LOGGER).setLevel(Level.WARN);
+		// Each procedure and the first dependency it reads.
+		for (String[] procedure : new String[][]{{"DragoncurryPlayerFinishesUsingItem", "entity"}, {"LavaswordLivingEntityIsHitWithTool", "entity"},
+				{"GoldKatanaToolInHandTick", "world"}, {"GooBulletHitsPlayer", "entity"}, {"GooWhileBulletFlyingTick", "world"},
+				{"DepravedCrawlerPlayerCollidesWithThisEntity", "sourceentity"}, {"CaveYakNaturalEntitySpawningCondition", "world"},
+				{"IgnismonstrumNaturalEntitySpawningCondition", "world"}}) {
+			Method execute = Class.forName("net.mcreator.sunscalamity.procedures." + procedure[0] + "Procedure").getMethod("executeProcedure", Map.class);
+			warnings.clear();
+			assertNotEquals(Boolean.TRUE, execute.invoke(null, new HashMap<>()));
+			assertEquals(Collections.singletonList("Failed to load dependency " + procedure[1] + " for procedure " + procedure[0] + "!"), warnings);
+			warnings.clear();
+			assertNotEquals(Boolean.TRUE, execute.invoke(null, Collections.singletonMap(procedure[1], null)));
+			assertTrue(warnings.isEmpty(), procedure[0]);
+		}
+		((Logger) SunsCalamityMod.LOGGER).removeAppender(appender);
 	}
 }

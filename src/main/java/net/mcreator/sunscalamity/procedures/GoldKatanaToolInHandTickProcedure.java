@@ -10,12 +10,26 @@ import net.minecraft.world.server.ServerWorld;
 public class GoldKatanaToolInHandTickProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String key : new String[]{"world", "x", "y", "z"})
-			if (dependencies.get(key) == null) {
-				if (!dependencies.containsKey(key))
-					SunsCalamityMod.LOGGER.warn("Failed to load dependency " + key + " for procedure GoldKatanaToolInHandTick!");
-				return;
-			}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SunsCalamityMod.LOGGER.warn("Failed to load dependency world for procedure GoldKatanaToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SunsCalamityMod.LOGGER.warn("Failed to load dependency x for procedure GoldKatanaToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SunsCalamityMod.LOGGER.warn("Failed to load dependency y for procedure GoldKatanaToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SunsCalamityMod.LOGGER.warn("Failed to load dependency z for procedure GoldKatanaToolInHandTick!");
+			return;
+		}
 		World world = (World) dependencies.get("world");
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");

@@ -46,7 +46,7 @@ public class TourmentedWastelandsDimension extends SunsCalamityModElements.ModEl
 		private static final int MAX_SIZE = 21;
 
 		public CustomPortalBlock() {
-			super(Properties.func_200945_a(Material.field_151567_E));
+			super(Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("tourmented_wastelands_portal");
 		}
 
@@ -89,10 +89,15 @@ public class TourmentedWastelandsDimension extends SunsCalamityModElements.ModEl
 			return true;
 		}
 
-		/** Sends an entity inside to the wastelands, and from there back to the overworld. */
+		/**
+		 * Sends an entity inside to the wastelands, and from there back to the overworld; one on
+		 * its cooldown restarts it, so it travels again only once it has stepped out for that long.
+		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world instanceof ServerWorld && !entity.func_242280_ah()) {
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+			} else if (world instanceof ServerWorld) {
 				ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (destination != null) {
 					entity.func_242279_ag();
