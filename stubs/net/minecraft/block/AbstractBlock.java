@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: a block's properties (material, sound, hardness and
-// resistance, light, the tool it needs, whether it blocks movement) and its drops, which come from
-// its loot table.
+// Stand-in for Minecraft 1.16.5 and Forge 36: a block's properties (the tool it needs, whether it
+// blocks movement) and its drops, which come from its loot table.
 package net.minecraft.block;
 
 import java.util.List;
@@ -48,37 +47,24 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean requiresTool;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
 		private boolean blocksMovement = true;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -101,10 +87,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
 			return this;
-		}
-
-		int lightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
 		}
 
 		boolean requiresTool() {

@@ -24,11 +24,6 @@ public class BlockState {
 		return block == Blocks.field_150350_a;
 	}
 
-	/** The light it gives, from its block's properties. */
-	public int func_185906_d() {
-		return block.field_235684_aB_.lightLevel(this);
-	}
-
 	/** A full cube, unless the block is air or its properties let entities through. */
 	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
 		return !func_196958_f() && block.field_235684_aB_.blocksMovement() ? VoxelShapes.func_197868_b() : VoxelShapes.func_197880_a();

@@ -11,9 +11,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -30,7 +28,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -168,7 +165,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70173_aa++;
@@ -272,11 +268,6 @@ public abstract class Entity {
 			ridingEntity.passengers.remove(this);
 			ridingEntity = null;
 		}
-	}
-
-	/** A player's right-click on this entity. */
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return ActionResultType.PASS;
 	}
 
 	/** Called when a player touches this entity. */

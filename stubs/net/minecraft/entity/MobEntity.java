@@ -18,7 +18,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -35,7 +34,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {
@@ -65,7 +63,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/** A right-click goes to the mob's interaction result. */
-	@Override
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		if (!func_70089_S())
 			return ActionResultType.PASS;

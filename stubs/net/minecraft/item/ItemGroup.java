@@ -8,16 +8,9 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
-	private String backgroundTexture = "items.png";
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	public ItemStack func_151244_d() {
@@ -30,12 +23,7 @@ public abstract class ItemGroup {
 
 	/** The tab's background image, under the creative inventory's tab_ textures. */
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundTexture = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	public boolean hasSearchBar() {

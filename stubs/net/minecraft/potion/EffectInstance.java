@@ -5,7 +5,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0, false, true);
@@ -15,7 +14,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -28,9 +26,5 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 }

@@ -104,7 +104,7 @@ public class World implements IBlockReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(sound, category, volume, pitch));
 	}
 
 	public static class ShownParticles {
@@ -112,32 +112,22 @@ public class World implements IBlockReader {
 		public final double x;
 		public final double y;
 		public final double z;
-		public final int count;
 
-		public ShownParticles(IParticleData type, double x, double y, double z, int count) {
+		public ShownParticles(IParticleData type, double x, double y, double z) {
 			this.type = type;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.count = count;
 		}
 	}
 
 	public static class PlayedSound {
-		public final PlayerEntity player;
-		public final double x;
-		public final double y;
-		public final double z;
 		public final SoundEvent sound;
 		public final SoundCategory category;
 		public final float volume;
 		public final float pitch;
 
-		PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
-			this.x = x;
-			this.y = y;
-			this.z = z;
+		PlayedSound(SoundEvent sound, SoundCategory category, float volume, float pitch) {
 			this.sound = sound;
 			this.category = category;
 			this.volume = volume;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	protected final FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {

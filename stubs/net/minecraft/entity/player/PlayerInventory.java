@@ -6,11 +6,6 @@ import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
 
 	/** Merges into stacks of the same item, then fills empty slots; false when some is left over. */
 	public boolean func_70441_a(ItemStack stack) {

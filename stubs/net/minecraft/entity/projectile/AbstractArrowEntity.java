@@ -128,6 +128,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public static enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
+		DISALLOWED, ALLOWED;
 	}
 }

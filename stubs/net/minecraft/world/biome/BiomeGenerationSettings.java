@@ -1,36 +1,26 @@
-// Stand-in for Minecraft 1.16.5: how a biome is generated: its surface builder, its carvers per
-// carving stage and its features per decoration stage, in the order they were added.
+// Stand-in for Minecraft 1.16.5: how a biome is generated: its surface builder and its features per
+// decoration stage, in the order they were added.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	private final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver>>> carvers;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	private BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.carvers = builder.carvers;
 		this.features = builder.features;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
 		return surfaceBuilder;
-	}
-
-	public List<Supplier<ConfiguredCarver>> func_242489_a(GenerationStage.Carving stage) {
-		return carvers.getOrDefault(stage, Collections.emptyList());
 	}
 
 	/** The features per decoration stage, indexed by the stage's ordinal. */
@@ -40,16 +30,10 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		private final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = () -> surfaceBuilder;
-			return this;
-		}
-
-		public Builder func_242512_a(GenerationStage.Carving stage, ConfiguredCarver carver) {
-			carvers.computeIfAbsent(stage, s -> new ArrayList<>()).add(() -> carver);
 			return this;
 		}
 

@@ -2,11 +2,7 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-	public enum Carving {
-		AIR
-	}
-
 	public enum Decoration {
-		SURFACE_STRUCTURES, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION
+		VEGETAL_DECORATION
 	}
 }

@@ -32,7 +32,7 @@ public class ServerWorld extends World implements IServerWorld {
 
 	/** Shows count particles around the point; returns how many players were sent them (none here). */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-		particles.add(new ShownParticles(type, x, y, z, count));
+		particles.add(new ShownParticles(type, x, y, z));
 		return 0;
 	}
 

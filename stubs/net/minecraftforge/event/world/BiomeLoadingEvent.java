@@ -2,22 +2,15 @@
 // once for each biome as it loads; what the handlers change becomes the biome's spawns.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(Biome biome) {
-		this.name = biome.getRegistryName();
 		this.spawns = new MobSpawnInfoBuilder(biome.func_242433_b());
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {
