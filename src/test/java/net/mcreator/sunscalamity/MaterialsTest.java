@@ -328,6 +328,7 @@ class MaterialsTest {
 				assertEquals(eats, player.func_184587_cr(), name);
 			}
 			assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food)));
+			assertEquals(1F, food.func_150893_a(new ItemStack(food), UradiumoreBlock.block.func_176223_P()), name);
 		}
 	}
 

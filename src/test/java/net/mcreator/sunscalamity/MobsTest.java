@@ -20,6 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -138,6 +139,18 @@ class MobsTest {
 		mob.field_70721_aZ = mob.field_184618_aE = 0.0F;
 		mob.field_70759_as = 40.0F;
 		assertEquals(poses.contains("H"), !samePlaces(rest, draw(mob).get(model)));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"RoadRunner", "Roadrunner1", "Roadrunner2", "Roadrunner3", "Raodrunner4"})
+	void aRoadrunnerLookingDownTiltsItsHeadAndJawWithoutTwistingThem(String element) throws Exception {
+		Entity mob = ((EntityType<?>) Class.forName("net.mcreator.sunscalamity.entity." + element + "Entity").getField("entity").get(null)).func_200721_a(new ServerWorld());
+		List<float[]> rest = draw(mob).values().iterator().next();
+		mob.field_70125_A = 30.0F;
+		List<float[]> looking = draw(mob).values().iterator().next();
+		assertFalse(samePlaces(rest, looking));
+		for (int i = 0; i < rest.size(); i++)
+			assertEquals(rest.get(i)[0], looking.get(i)[0], 1e-4, element);
 	}
 
 	private static ScarabBeetleBLACKEntity.CustomEntity scarab(ServerWorld world) {

@@ -25,7 +25,7 @@ public class WyvernmeatItem extends SunsCalamityModElements.ModElement {
 		elements.items.add(() -> new ItemCustom());
 	}
 	/**
-	 * Food item stacking to 64; returns 0 from func_77619_b and func_150893_a, and 32 from
+	 * Food item stacking to 64; returns 0 from func_77619_b, 1 from func_150893_a, and 32 from
 	 * func_77626_a.
 	 */
 	public static class ItemCustom extends Item {
@@ -47,7 +47,7 @@ public class WyvernmeatItem extends SunsCalamityModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1F;
 		}
 
 		@Override

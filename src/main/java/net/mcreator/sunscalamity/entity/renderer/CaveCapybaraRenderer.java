@@ -131,7 +131,7 @@ public class CaveCapybaraRenderer {
 			this.leftlegGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leftarmGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.rightlegGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.rightarmGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarmGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians: a yaw of 45 becomes about 0.7854.
 			this.headGROUP.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.headGROUP.field_78795_f = headPitch / (180F / (float)Math.PI);

@@ -154,7 +154,7 @@ public class IgnismonstrumRenderer {
 			bone6.func_78784_a(50, 64).func_228303_a_(-3.0F, 0.0F, -5.0F, 6.0F, 4.0F, 6.0F, 0.0F, true);
 			bone6.func_78784_a(68, 58).func_228303_a_(-2.0F, 4.0F, -4.0F, 4.0F, 4.0F, 6.0F, 0.0F, true);
 			bone6.func_78784_a(34, 72).func_228303_a_(-1.0F, 8.0F, -3.0F, 2.0F, 4.0F, 6.0F, 0.0F, true);
-			bone6.func_78784_a(32, 33).func_228303_a_(0.0F, 4.0F, -5.0F, 0.0F, 12.0F, 12.0F, 0.0F, false);
+			bone6.func_78784_a(32, 32).func_228303_a_(0.0F, 4.0F, -5.0F, 0.0F, 12.0F, 12.0F, 0.0F, false);
 		}
 
 		@Override

@@ -263,7 +263,7 @@ public class Raodrunner4Renderer {
 		 * Turns the head and jaw with the look angles (degrees to radians) and swings the legs while walking.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
-			this.Jawbone.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.Jawbone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Divides degrees by 180/pi to get radians; 45 degrees becomes 0.7854.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);

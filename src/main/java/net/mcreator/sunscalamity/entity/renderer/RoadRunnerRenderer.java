@@ -187,7 +187,7 @@ public class RoadRunnerRenderer {
 			setRotationAngle(cube_r12, -0.2618F, 0.0F, 0.0F);
 			cube_r12.func_78784_a(48, 60).func_228303_a_(0.0F, -8.0F, 0.0F, 0.0F, 8.0F, 2.0F, 0.0F, false);
 			// Jawbone sits at bone3's origin and is a child of it, so the head's rotation carries
-			// the jaw. The jaw's own y angle then pivots at that origin.
+			// the jaw. The jaw's own x angle then pivots at that origin.
 			Jawbone = new ModelRenderer(this);
 			Jawbone.func_78793_a(0.0F, 0.0F, 0.0F);
 			bone3.func_78792_a(Jawbone);
@@ -216,9 +216,9 @@ public class RoadRunnerRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/π turns degrees into radians, so an f4 of 90 gives about 1.5708. The
-			// same f4 drives both the jaw's y angle and the head's x angle, while f3 drives only
+			// same f4 drives both the jaw's x angle and the head's x angle, while f3 drives only
 			// the head's y angle.
-			this.Jawbone.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.Jawbone.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The two legs take the same factor with opposite signs, so they swing in opposite

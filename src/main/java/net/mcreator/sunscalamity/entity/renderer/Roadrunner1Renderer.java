@@ -248,9 +248,9 @@ public class Roadrunner1Renderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The jaw's y angle takes f4, the same value line 229 gives the head's x angle. The
+			// The jaw's x angle takes f4, the same value line 229 gives the head's x angle. The
 			// jaw sits under bone3 under Head, so it also inherits the head's rotation.
-			this.Jawbone.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.Jawbone.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Both legs use the same value of f with opposite signs, so they always swing against

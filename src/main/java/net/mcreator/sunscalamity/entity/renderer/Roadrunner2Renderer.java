@@ -254,7 +254,7 @@ public class Roadrunner2Renderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 30 / (180/pi) = 0.5236.
-			Jawbone.field_78796_g = headPitch / (180F / (float) Math.PI);
+			Jawbone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs get opposite signs, so they swing out of phase. With limbSwingAmount 0

@@ -271,7 +271,7 @@ public class Roadrunner3Renderer {
 
 			// f3 and f4 are divided by 180/pi, converting degrees to radians; 90 becomes about
 			// 1.5708.
-			this.Jawbone.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.Jawbone.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Both legs use the same func_76134_b(f) term with opposite signs, so they always sit

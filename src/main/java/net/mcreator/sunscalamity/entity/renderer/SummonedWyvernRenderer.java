@@ -367,7 +367,7 @@ public class SummonedWyvernRenderer {
 			setRotationAngle(bone5, 0.3491F, 0.0F, 0.0F);
 			bone5.func_78784_a(136, 88).func_228303_a_(-10.0F, 0.0F, -32.0F, 20.0F, 20.0F, 32.0F, 0.0F, false);
 			bone5.func_78784_a(416, 256).func_228303_a_(6.0F, -4.0F, -32.0F, 0.0F, 4.0F, 32.0F, 0.0F, false);
-			bone5.func_78784_a(416, 256).func_228303_a_(-5.0F, -4.0F, -32.0F, 0.0F, 4.0F, 32.0F, 0.0F, false);
+			bone5.func_78784_a(416, 256).func_228303_a_(-6.0F, -4.0F, -32.0F, 0.0F, 4.0F, 32.0F, 0.0F, false);
 
 			bone17 = new ModelRenderer(this);
 			bone17.func_78793_a(0.0F, 18.0F, -32.0F);
