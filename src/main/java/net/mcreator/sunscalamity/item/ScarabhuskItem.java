@@ -188,7 +188,7 @@ public class ScarabhuskItem extends SunsCalamityModElements.ModElement {
 		 * Left empty, so this model never moves its own parts from entity state.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

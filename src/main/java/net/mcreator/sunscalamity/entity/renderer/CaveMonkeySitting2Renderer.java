@@ -221,7 +221,7 @@ public class CaveMonkeySitting2Renderer {
 		 * Left empty, so the constructor's angles are the only pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 

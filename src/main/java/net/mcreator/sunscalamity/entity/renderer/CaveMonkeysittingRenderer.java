@@ -220,7 +220,7 @@ public class CaveMonkeysittingRenderer {
 		 * Empty, so the arguments are ignored and the pose never follows the entity.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 

@@ -153,18 +153,18 @@ public class CaveYakIRONRenderer {
 
 		/**
 		 * The front and back legs on one side share a sign, so they swing together, opposite the
-		 * other side. f1 sets the swing: with f1=0.5 and cosine 1, the right legs sit at 0.5 and
-		 * the left legs at -0.5. With f1=0 all legs rest at 0.
+		 * other side. limbSwingAmount sets the swing: with limbSwingAmount=0.5 and cosine 1, the right legs sit at 0.5 and
+		 * the left legs at -0.5. With limbSwingAmount=0 all legs rest at 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, so 90 degrees becomes about 1.571 radians. Turning head carries
 			// bone3 and its boxes along, while bone3 keeps its own 10 degree tilt.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

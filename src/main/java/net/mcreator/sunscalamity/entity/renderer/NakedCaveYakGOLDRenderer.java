@@ -156,19 +156,19 @@ public class NakedCaveYakGOLDRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 its amplitude, and f3/f4 are head yaw and pitch in degrees. Right
-		 * legs use cos(f)*f1 and left legs the negative, so sides move as pairs. A still entity
-		 * (f1=0) leaves the legs at zero.
+		 * limbSwing is the walk phase, limbSwingAmount its amplitude, and netHeadYaw/headPitch are head yaw and pitch in degrees. Right
+		 * legs use cos(limbSwing)*limbSwingAmount and left legs the negative, so sides move as pairs. A still entity
+		 * (limbSwingAmount=0) leaves the legs at zero.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 180/pi (57.295776) converts degrees to radians: 90 degrees gives about
 			// 1.571.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -206,21 +206,21 @@ public class PatrolbotMELEERenderer {
 		}
 
 		/**
-		 * f1 scales every swing, so at f1 = 0 all four limbs rest at x angle 0. f3 and f4 are
+		 * limbSwingAmount scales every swing, so at limbSwingAmount = 0 all four limbs rest at x angle 0. netHeadYaw and headPitch are
 		 * divided by 180/π to turn degrees into radians: 90 gives about 1.571.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π flips the cosine, so this arm swings opposite the left arm, which uses the
 			// same 0.6662 rate.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0, so they cycle faster than the arms. The minus sign puts this
 			// leg opposite the right leg.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -(float) 1.0F * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -(float) 1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

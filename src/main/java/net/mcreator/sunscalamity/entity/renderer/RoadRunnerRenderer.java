@@ -214,18 +214,18 @@ public class RoadRunnerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so an f4 of 90 gives about 1.5708. The
-			// same f4 drives both the jaw's x angle and the head's x angle, while f3 drives only
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so a headPitch of 90 gives about 1.5708. The
+			// same headPitch drives both the jaw's x angle and the head's x angle, while netHeadYaw drives only
 			// the head's y angle.
-			this.Jawbone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Jawbone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs take the same factor with opposite signs, so they swing in opposite
-			// directions. Their size scales with f1, and an f1 of 0 leaves both legs at an x angle
+			// directions. Their size scales with limbSwingAmount, and a limbSwingAmount of 0 leaves both legs at an x angle
 			// of 0.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -247,16 +247,16 @@ public class Roadrunner1Renderer {
 		 * the fixed angle set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The jaw's x angle takes f4, the same value line 229 gives the head's x angle. The
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The jaw's x angle takes headPitch, the same value the head's x angle takes below. The
 			// jaw sits under bone3 under Head, so it also inherits the head's rotation.
-			this.Jawbone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs use the same value of f with opposite signs, so they always swing against
-			// each other. When f1 is 0 both angles are 0.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Jawbone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs use the same value of limbSwing with opposite signs, so they always swing against
+			// each other. When limbSwingAmount is 0 both angles are 0.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -267,17 +267,17 @@ public class Roadrunner3Renderer {
 		 * Runs on every call and replaces the angles of Jawbone, Head, Left_leg and Right_leg. Any
 		 * rest pose set on those four would be lost.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// f3 and f4 are divided by 180/pi, converting degrees to radians; 90 becomes about
+			// netHeadYaw and headPitch are divided by 180/pi, converting degrees to radians; 90 becomes about
 			// 1.5708.
-			this.Jawbone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs use the same func_76134_b(f) term with opposite signs, so they always sit
-			// at mirrored angles. Scaling by f1 means an f1 of 0 leaves both at 0.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Jawbone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs use the same func_76134_b(limbSwing) term with opposite signs, so they always sit
+			// at mirrored angles. Scaling by limbSwingAmount means a limbSwingAmount of 0 leaves both at 0.
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -167,15 +167,15 @@ public class ScarabBeetleBLACKRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// These write roll, not pitch. left_legs and right_leg2 share one sign and right_leg
-			// and left_leg2 the other, so diagonal pairs move together. An f1 of 0 leaves all four
+			// and left_leg2 the other, so diagonal pairs move together. A limbSwingAmount of 0 leaves all four
 			// at 0.
-			this.right_leg2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.antannae.field_78796_g = f2;
-			this.left_leg2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_legs.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_leg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.antannae.field_78796_g = ageInTicks;
+			this.left_leg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_legs.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -412,18 +412,18 @@ public class SpiritwhiteRenderer {
 		 * Recomputed each frame. It sets the x angle on the arm and tentacle groups and both
 		 * angles on the head, replacing whatever was there.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right arm and tentacles use the left arm's input plus PI, which drives them out
-			// of step with it. All three are scaled by f1, so when f1 is 0 they rest at angle 0.
-			tentaclesGROUP.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f is multiplied by 0.6662 before use, so the swing goes through one period of its
-			// angle term for each 2π / 0.6662 ≈ 9.43 units of f.
-			leftarmGROUP.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			rightarmGROUP.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 and f4 are taken as degrees and turned into radians. 180 / PI ≈ 57.2958, so 45
+			// of step with it. All three are scaled by limbSwingAmount, so when limbSwingAmount is 0 they rest at angle 0.
+			tentaclesGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// limbSwing is multiplied by 0.6662 before use, so the swing goes through one period of its
+			// angle term for each 2π / 0.6662 ≈ 9.43 units of limbSwing.
+			leftarmGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			rightarmGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw and headPitch are taken as degrees and turned into radians. 180 / PI ≈ 57.2958, so 45
 			// becomes about 0.785.
-			headGROUP.field_78796_g = f3 / (180F / (float) Math.PI);
-			headGROUP.field_78795_f = f4 / (180F / (float) Math.PI);
+			headGROUP.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			headGROUP.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

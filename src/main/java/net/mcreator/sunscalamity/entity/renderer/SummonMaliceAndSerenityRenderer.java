@@ -396,20 +396,20 @@ public class SummonMaliceAndSerenityRenderer {
 		 * on child parts in the constructor stay fixed every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// With f1 at 0 every swing below is zero; at f = 0 and f1 = 1 this leg sits at -1 rad
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// With limbSwingAmount at 0 every swing below is zero; at limbSwing = 0 and limbSwingAmount = 1 this leg sits at -1 rad
 			// while the right leg sits at +1 rad, so the legs always swing in opposite directions.
-			this.LEFTlegGROUP.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (-1F) * f1;
-			// Divides by 180/pi to turn degrees into radians, e.g. f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.LEFTlegGROUP.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (-1F) * limbSwingAmount;
+			// Divides by 180/pi to turn degrees into radians, e.g. netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 			// The arms use a factor of 0.6662 while the legs use 1, so an arm cycle spans about
-			// 9.43 units of f against 6.28 for a leg.
-			this.leftarmGROUP.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.RIGHTlegGROUP.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			// 9.43 units of limbSwing against 6.28 for a leg.
+			this.leftarmGROUP.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.RIGHTlegGROUP.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
 			// Adding pi flips the cosine's sign, so this arm is always opposite the other arm; at
-			// f = 0 and f1 = 1 the arms sit at +1 and -1 rad.
-			this.rightarm2GROUP.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			// limbSwing = 0 and limbSwingAmount = 1 the arms sit at +1 and -1 rad.
+			this.rightarm2GROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		}
 	}
 

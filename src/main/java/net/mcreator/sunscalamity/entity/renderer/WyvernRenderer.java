@@ -395,20 +395,20 @@ public class WyvernRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The +PI puts the right arm half a cycle behind the left, so the two swing opposite
-			// ways. For example, with f = 0 and f1 = 0.5, the left arm gets 0.5 rad and the right
-			// arm gets -0.5 rad. When f1 is 0, all four limbs fall back to an angle of 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/PI turns degrees into radians, so an f3 of 90 gives about 1.5708
+			// ways. For example, with limbSwing = 0 and limbSwingAmount = 0.5, the left arm gets 0.5 rad and the right
+			// arm gets -0.5 rad. When limbSwingAmount is 0, all four limbs fall back to an angle of 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/PI turns degrees into radians, so a netHeadYaw of 90 gives about 1.5708
 			// rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use a frequency of 1.0 where the arms use 0.6662, so legs and arms do not
 			// stay in step. The -1.0 on the left leg keeps the two legs opposite each other.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
