@@ -68,7 +68,7 @@ public class BlockOfCarbonFiberBlock extends SunsCalamityModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when the table is empty does the block drop one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

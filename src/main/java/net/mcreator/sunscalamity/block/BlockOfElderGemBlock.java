@@ -68,7 +68,7 @@ public class BlockOfElderGemBlock extends SunsCalamityModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only an empty table leads to this single self-drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -141,7 +141,7 @@ public class Roadrunner3Entity extends SunsCalamityModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The parameter shadows the static field and is the attack target; reach is 4
 					// plus the target's value squared, e.g. 0.6 gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Priorities run 1 to 6 across both selectors, so target and movement goals never
@@ -196,8 +196,6 @@ public class Roadrunner3Entity extends SunsCalamityModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-
 			// The result depends only on which side this runs on; the inherited interaction's
 			// result is discarded, and the player is mounted whatever is in hand.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -211,7 +209,7 @@ public class Roadrunner3Entity extends SunsCalamityModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// Null when there are no passengers; the branch below dereferences it and must only
 			// run while the list has an element.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -234,11 +232,11 @@ public class Roadrunner3Entity extends SunsCalamityModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				// Horizontal distance from the stored coordinates times 4, capped at 1; d1 = 0.2
-				// and d0 = 0.1 give sqrt(0.05) * 4 ≈ 0.89.
-				float velocity = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4f;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				// Horizontal distance from the stored coordinates times 4, capped at 1; dx = 0.2
+				// and dz = 0.1 give sqrt(0.05) * 4 ≈ 0.89.
+				float velocity = MathHelper.func_76133_a(dx * dx + dz * dz) * 4f;
 				if (velocity > 1.0F) {
 					velocity = 1.0F;
 				}

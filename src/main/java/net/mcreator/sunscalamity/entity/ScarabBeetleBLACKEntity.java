@@ -133,7 +133,7 @@ public class ScarabBeetleBLACKEntity extends SunsCalamityModElements.ModElement 
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Avoids other instances of this same class within 10 blocks, at speeds 1 and 1.2.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, (float) 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, 10, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2, new BreakBlockGoal(Blocks.field_150478_aa, this, 1, 10));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

@@ -54,7 +54,7 @@ public class DragoncurryItem extends SunsCalamityModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
@@ -64,9 +64,6 @@ public class DragoncurryItem extends SunsCalamityModElements.ModElement {
 			// retval is built before the super call runs, and the empty check below sees the stack
 			// as that call left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

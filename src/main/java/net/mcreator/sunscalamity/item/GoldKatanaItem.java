@@ -31,23 +31,23 @@ public class GoldKatanaItem extends SunsCalamityModElements.ModElement {
 		elements.items.add(
 				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
-						return (int) 100000;
+						return 100000;
 					}
 
 					public float func_200928_b() {
-						return (float) 1f;
+						return 1f;
 					}
 
 					public float func_200929_c() {
-						return (float) 123f;
+						return 123f;
 					}
 
 					public int func_200925_d() {
-						return (int) 1;
+						return 1;
 					}
 
 					public int func_200927_e() {
-						return (int) 2;
+						return 2;
 					}
 
 					public Ingredient func_200924_f() {

@@ -1,7 +1,6 @@
 package net.mcreator.sunscalamity.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.sunscalamity.SunsCalamityModElements;
@@ -100,9 +99,6 @@ public class GoowandItem extends SunsCalamityModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if ((!world.field_72995_K) && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.5 becomes speed 1.0, because shoot doubles it. Damage is 5 with no
 				// knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 5, 0);
@@ -177,12 +173,6 @@ public class GoowandItem extends SunsCalamityModElements.ModElement {
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -197,8 +187,6 @@ public class GoowandItem extends SunsCalamityModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("world", world);
@@ -206,7 +194,7 @@ public class GoowandItem extends SunsCalamityModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				// Runs every tick after the base movement, with the shot's current position.
-				GooWhileBulletFlyingTickProcedure.executeProcedure((Map) $_dependencies);
+				GooWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
 			}
 			// Removes the shot once it lands in a block, so it never stays stuck in the ground.
 			if (this.field_70254_i)
@@ -242,12 +230,12 @@ public class GoowandItem extends SunsCalamityModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to the vertical part to arc against gravity; a
 		// target 10 blocks away adds 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);

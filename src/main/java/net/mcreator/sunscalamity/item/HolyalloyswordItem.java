@@ -62,7 +62,7 @@ public class HolyalloyswordItem extends SunsCalamityModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolyalloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolyalloyItem.block, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(ToolsAndArmourItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -50,7 +50,7 @@ public class IgnisclawScytheItem extends SunsCalamityModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IgnisingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IgnisingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsAndArmourItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ignisclaw_scythe"));

@@ -11,7 +11,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SunsCalamityModElements.ModElement.Tag
@@ -55,7 +54,7 @@ public class LavaaxeItem extends SunsCalamityModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LavashardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavashardItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ToolsAndArmourItemGroup.tab).func_234689_a_()) {
 			@Override
@@ -63,10 +62,6 @@ public class LavaaxeItem extends SunsCalamityModElements.ModElement {
 				// Super runs first and applies the normal tool wear. The hit procedure then
 				// receives only the struck entity, and super's result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

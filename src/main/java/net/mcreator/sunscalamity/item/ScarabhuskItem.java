@@ -71,7 +71,7 @@ public class ScarabhuskItem extends SunsCalamityModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackbeetlehuskItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbeetlehuskItem.block, 1));
 			}
 
 			// With @OnlyIn(Dist.CLIENT) this method is absent on a dedicated server, so

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.sunscalamity.SunsCalamityModElements;
 import net.mcreator.sunscalamity.entity.renderer.SerenecostRANGEDITEMRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -83,9 +82,6 @@ public class SerenecostRANGEDITEMItem extends SunsCalamityModElements.ModElement
 			// Nothing happens unless the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.8 becomes 1.6 inside shoot and raises the sound pitch by 0.4. Damage 9
 				// and knockback 1 match the aimed overload below.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 9, 1);
@@ -148,12 +144,6 @@ public class SerenecostRANGEDITEMItem extends SunsCalamityModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after super's update, so the arrow is removed on the same tick the flag is
 			// set.
 			if (this.field_70254_i) {
@@ -192,10 +182,10 @@ public class SerenecostRANGEDITEMItem extends SunsCalamityModElements.ModElement
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(9);

@@ -44,7 +44,7 @@ public class SiliconaxeItem extends SunsCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SiliconItem.block must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(SiliconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SiliconItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsAndArmourItemGroup.tab)) {
 		}.setRegistryName("siliconaxe"));

@@ -28,9 +28,6 @@ public class TourmentedWastelandsItem extends Item {
 	   ItemStack itemstack = context.func_195996_i();
       World world = context.func_195991_k();
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-		   double x = pos.func_177958_n();
-		   double y = pos.func_177956_o();
-		   double z = pos.func_177952_p();
          boolean success = false;
          // The stack takes 1 damage only when a portal is spawned; a failed check or a false
          // func_175623_d(pos) leaves it untouched and returns FAIL.

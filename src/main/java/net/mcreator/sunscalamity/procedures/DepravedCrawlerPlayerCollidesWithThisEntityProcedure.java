@@ -24,7 +24,7 @@ public class DepravedCrawlerPlayerCollidesWithThisEntityProcedure {
 		// not living.
 		if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)
 				&& (sourceentity instanceof LivingEntity))
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(DarknesseffectPotionEffect.potion, (int) 3 * 20, (int) 0, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(DarknesseffectPotionEffect.potion, 3 * 20, 0, (false), (false)));
 	}
 
 }

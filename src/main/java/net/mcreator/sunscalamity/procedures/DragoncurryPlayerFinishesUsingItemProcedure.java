@@ -19,7 +19,7 @@ public class DragoncurryPlayerFinishesUsingItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The dragon's fire in the curry: the eater resists fire for 60 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60 * 20, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60 * 20, 0, (false), (true)));
 	}
 
 }

@@ -36,7 +36,7 @@ public class GoldKatanaToolInHandTickProcedure {
 		double z = (double) dependencies.get("z");
 		// The held blade glitters: sparks where its holder stands, shown by the server to the players near.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, (int) 2, 0.3, 0.5, 0.3, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, 2, 0.3, 0.5, 0.3, 0);
 	}
 
 }

@@ -19,7 +19,7 @@ public class GooBulletHitsPlayerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The goo slows a living target: slowness II for 5 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5 * 20, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5 * 20, 1, (false), (true)));
 	}
 
 }

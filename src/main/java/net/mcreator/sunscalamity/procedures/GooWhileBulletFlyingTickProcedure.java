@@ -36,7 +36,7 @@ public class GooWhileBulletFlyingTickProcedure {
 		double z = (double) dependencies.get("z");
 		// A trail of slime drops where the shot is; the server sends them to the players near it.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197592_C, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197592_C, x, y, z, 3, 0.1, 0.1, 0.1, 0);
 	}
 
 }

@@ -202,13 +202,13 @@ public class HelperbotRenderer {
 			// every limb at 0. The right arm and left leg share a phase. The right leg and left
 			// arm use -1, which gives a diagonal gait. For example, limbSwing 0 with amount 0.5
 			// gives 0.5 rad on the right arm and -0.5 on the right leg.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// This converts degrees to radians: a yaw of 90 becomes 90 / (180/π) ≈ 1.571.
 			this.headgroup.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.headgroup.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -176,12 +176,12 @@ public class IgnismonstrumRenderer {
 				float netHeadYaw, float headPitch) {
 			// The legs use cos(limbSwing) in opposite phases (-1 and 1). Both are 0 whenever
 			// limbSwingAmount is 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// right_arm runs at 0.6662 times the limbSwing rate, shifted half a cycle by π. At
 			// limbSwing 0 it gives -limbSwingAmount.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class RoadRunnerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RoadRunnerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelroadrunny(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelroadrunny(), 0.5F) {
 					// Every entity drawn with this renderer uses the same texture.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("suns_calamity:textures/texture_roadrunny0.png");

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -50,11 +49,6 @@ public class SpiritwhiteRenderer {
 					// it is the same for every entity whatever its world or position.
 					@Override
 					protected boolean func_230495_a_(LivingEntity entity) {
-						Entity entity1 = entity;
-						World world = entity1.field_70170_p;
-						double x = entity1.func_226277_ct_();
-						double y = entity1.func_226278_cu_();
-						double z = entity1.func_226281_cx_();
 						return SpiritwhiteEntityShakingConditionProcedure
 								.executeProcedure(Collections.emptyMap());
 					}

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -46,12 +45,7 @@ public class SummonMaliceAndSerenityRenderer {
 						}
 
 						@Override
-						protected boolean func_225622_a_(LivingEntity _ent) {
-							Entity entity = _ent;
-							World world = entity.field_70170_p;
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
+						protected boolean func_225622_a_(LivingEntity entity) {
 							return !(SpiritwhiteEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap()));
 						}
 					});
@@ -399,14 +393,14 @@ public class SummonMaliceAndSerenityRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// With limbSwingAmount at 0 every swing below is zero; at limbSwing = 0 and limbSwingAmount = 1 this leg sits at -1 rad
 			// while the right leg sits at +1 rad, so the legs always swing in opposite directions.
-			this.LEFTlegGROUP.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (-1F) * limbSwingAmount;
+			this.LEFTlegGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
 			// Divides by 180/pi to turn degrees into radians, e.g. netHeadYaw = 90 gives about 1.5708.
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms use a factor of 0.6662 while the legs use 1, so an arm cycle spans about
 			// 9.43 units of limbSwing against 6.28 for a leg.
-			this.leftarmGROUP.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.RIGHTlegGROUP.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.leftarmGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RIGHTlegGROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Adding pi flips the cosine's sign, so this arm is always opposite the other arm; at
 			// limbSwing = 0 and limbSwingAmount = 1 the arms sit at +1 and -1 rad.
 			this.rightarm2GROUP.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -47,9 +46,6 @@ public class SummonedFloraRenderer {
 
 						@Override
 						protected boolean func_225622_a_(LivingEntity entity) {
-							Entity entityes = entity;
-							World world = entityes.field_70170_p;
-							double x = entityes.func_226277_ct_(), y = entityes.func_226278_cu_(), z = entityes.func_226281_cx_();
 							return !(SpiritwhiteEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap()));
 						}
 					});

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -39,12 +38,7 @@ public class SummonedSunGuardianRenderer {
 						}
 
 						@Override
-						protected boolean func_225622_a_(LivingEntity _ent) {
-							Entity entity = _ent;
-								World world = entity.field_70170_p;
-								double x = entity.func_226277_ct_();
-								double y = entity.func_226278_cu_();
-								double z = entity.func_226281_cx_();
+						protected boolean func_225622_a_(LivingEntity entity) {
 							// The condition procedure gets an empty map, so no entity, world or
 							// position reaches it. This method returns the opposite of that
 							// procedure's result.

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -46,14 +45,9 @@ public class SummonedWyvernRenderer {
 						return new ResourceLocation("suns_calamity:textures/wyvern_summontx.png");
 					}
 
-					// Name tag is hidden while the shaking condition holds
+					// Drawn faint while the shaking condition holds
 					@Override
-					protected boolean func_225622_a_(LivingEntity _ent) {
-						Entity entity = _ent;
-						World world = entity.field_70170_p;
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
+					protected boolean func_225622_a_(LivingEntity entity) {
 						// An empty map is passed, so no entity or world reaches the procedure from
 						// here; this returns true exactly when the procedure returns false.
 						return !SpiritwhiteEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());
